@@ -1,0 +1,11 @@
+package com.ixbebex.arya3.utils.customdatepicker;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The date picker layouts' view, joined to the served materialdatetimepicker class of that name. */
+public class AccessibleDateAnimator extends com.wdullaer.materialdatetimepicker.date.AccessibleDateAnimator {
+    public AccessibleDateAnimator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
