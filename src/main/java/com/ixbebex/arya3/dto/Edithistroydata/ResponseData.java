@@ -1,0 +1,4 @@
+package com.ixbebex.arya3.dto.Edithistroydata;
+
+public class ResponseData {
+}

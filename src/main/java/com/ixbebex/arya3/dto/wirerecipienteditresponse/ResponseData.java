@@ -1,0 +1,4 @@
+package com.ixbebex.arya3.dto.wirerecipienteditresponse;
+
+public class ResponseData {
+}

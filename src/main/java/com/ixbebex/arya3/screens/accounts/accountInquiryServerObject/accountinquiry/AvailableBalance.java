@@ -1,0 +1,4 @@
+package com.ixbebex.arya3.screens.accounts.accountInquiryServerObject.accountinquiry;
+
+public class AvailableBalance {
+}

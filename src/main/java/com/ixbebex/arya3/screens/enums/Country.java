@@ -1,0 +1,6 @@
+package com.ixbebex.arya3.screens.enums;
+
+public enum Country {
+    US,
+    IN
+}

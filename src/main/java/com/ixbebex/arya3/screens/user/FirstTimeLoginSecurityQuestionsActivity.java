@@ -1,0 +1,16 @@
+package com.ixbebex.arya3.screens.user;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixbebex.arya3.databinding.ActivityFirstTimeLoginSecurityQuestionsBinding;
+
+public class FirstTimeLoginSecurityQuestionsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityFirstTimeLoginSecurityQuestionsBinding.inflate(getLayoutInflater()).getRoot());
+    }
+}

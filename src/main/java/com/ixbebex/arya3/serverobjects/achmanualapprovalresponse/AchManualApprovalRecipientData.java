@@ -1,0 +1,4 @@
+package com.ixbebex.arya3.serverobjects.achmanualapprovalresponse;
+
+public class AchManualApprovalRecipientData {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.arya3.serverobjects.loginresponse;
+
+public class TableType {
+}

@@ -1,0 +1,7 @@
+package com.ixbebex.arya3.utils;
+
+public interface CommonAlertWithActions {
+    void actionYes();
+
+    void actionNo();
+}

@@ -1,0 +1,5 @@
+package com.ixbebex.arya3.utils;
+
+public interface CustomAlert {
+    void alertComplete();
+}

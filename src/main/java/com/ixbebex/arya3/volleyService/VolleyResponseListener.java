@@ -1,0 +1,7 @@
+package com.ixbebex.arya3.volleyService;
+
+public interface VolleyResponseListener {
+    void onError(String message);
+
+    void onResponse(Object response);
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the horizontal-calendar library (not served here): an event drawn as a dot
+ * under its date.
+ */
+package devs.mulham.horizontalcalendar.model;
+
+public class CalendarEvent {
+    private final int color;
+    private final String description;
+
+    public CalendarEvent(int color, String description) {
+        this.color = color;
+        this.description = description;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}
