@@ -24,6 +24,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The launcher: calls the bank's init, keeps its cookies and session key, stores the answer in
@@ -56,10 +57,11 @@ public class SplashScreenActivity extends AppCompatActivity {
                 if (responseCode != HttpURLConnection.HTTP_OK) {
                     return null;
                 }
-                List<String> setCookies = connection.getHeaderFields().get("Set-Cookie");
-                if (setCookies != null) {
-                    for (String setCookie : setCookies) {
-                        CommonUtil.encryptionKey = setCookie.split(";")[0].split("=")[1];
+                for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                    if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                        for (String setCookie : header.getValue()) {
+                            CommonUtil.encryptionKey = setCookie.split(";")[0].split("=")[1];
+                        }
                     }
                 }
                 List<HttpCookie> cookies = manager.getCookieStore().getCookies();

@@ -1,0 +1,135 @@
+package com.ixbebex.arya3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixbebex.arya3.utils.CommonUtil;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import bankserver.BankServer;
+
+/** Drives the app as a user does, against the stand-in bank server. */
+public final class TestApp {
+
+    private TestApp() {
+    }
+
+    /** The stand-in on the port of the app's BASE_URL setting, with the data file's state. */
+    public static void startServer() {
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.BASE_URL);
+        BankServer.start(URI.create(baseUrl).getPort());
+        BankServer.reset();
+    }
+
+    /** Runs the main looper until check holds; fails after 20 s. */
+    public static void idleUntil(String what, BooleanSupplier check) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (check.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the launcher as a user's tap does and returns the screen it opens. */
+    public static Activity launch() {
+        // The user allows the phone-state prompt, so the login screen can show the device id.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        return next(splash);
+    }
+
+    /** Waits for the screen activity starts next and shows it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent[] started = new Intent[1];
+        // System screens (the permission prompt) have no component of this app: skip them.
+        idleUntil("a screen started by " + from.getClass().getSimpleName(), () -> {
+            started[0] = shadowOf(from).getNextStartedActivity();
+            while (started[0] != null && started[0].getComponent() == null) {
+                started[0] = shadowOf(from).getNextStartedActivity();
+            }
+            return started[0] != null;
+        });
+        try {
+            Class<T> type = (Class<T>) Class.forName(started[0].getComponent().getClassName());
+            T screen = Robolectric.buildActivity(type, started[0]).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The captcha text the server drew for this session, as a user reads it off the image. */
+    public static String captcha() {
+        idleUntil("a captcha", () -> BankServer.session(CommonUtil.encryptionKey).values.get("captcha") != null);
+        return BankServer.session(CommonUtil.encryptionKey).values.get("captcha").toString();
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** From the launcher: types the user id, password and captcha, taps Login, returns the next screen. */
+    public static <T extends Activity> T signIn(String userId, String password) {
+        Activity login = launch();
+        type(login, R.id.editTextUserName, userId);
+        type(login, R.id.editTextPassword, password);
+        if (login.findViewById(R.id.linearLayoutImageCaptcha).getVisibility() == View.VISIBLE) {
+            type(login, R.id.editTextForgotPasswordCaptchaLoginActivity, captcha());
+        }
+        tap(login, "Login");
+        return next(login);
+    }
+
+    /** Taps the shown view whose text is text. */
+    public static void tap(Activity screen, String text) {
+        View view = withText(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
