@@ -28,6 +28,10 @@ public class Customer {
     public boolean passwordExpired;
     public int passwordExpiresInDays;
     public boolean mfaRequired;
+    /** No security questions chosen yet: the sign-in asks for them. */
+    public boolean securityQuestionsPending;
+    /** The internet-banking terms not accepted yet: the sign-in shows them. */
+    public boolean internetBankingTermsPending;
     public String lastLogin;
 
     /** Remembered-device and quick sign-in factors; null where not enrolled. */

@@ -150,6 +150,10 @@ public class LoginApi {
             nextStep = "changePassword";
         } else if (customer.mfaRequired) {
             nextStep = "mfa";
+        } else if (customer.securityQuestionsPending) {
+            nextStep = "addNewSecurityQ";
+        } else if (customer.internetBankingTermsPending) {
+            nextStep = "internetBankingTerms";
         } else if (touchIdSelected) {
             nextStep = "touchIdTerms";
         } else {

@@ -3,8 +3,12 @@ package com.ixbebex.arya3;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +18,7 @@ import com.ixbebex.arya3.utils.CommonUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.URI;
 import java.util.function.BooleanSupplier;
@@ -56,6 +61,7 @@ public final class TestApp {
     public static Activity launch() {
         // The user allows the phone-state prompt, so the login screen can show the device id.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f1c2a9b7e3d4c60");
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         return next(splash);
@@ -87,6 +93,23 @@ public final class TestApp {
     public static String captcha() {
         idleUntil("a captcha", () -> BankServer.session(CommonUtil.encryptionKey).values.get("captcha") != null);
         return BankServer.session(CommonUtil.encryptionKey).values.get("captcha").toString();
+    }
+
+    /** The message of the alert shown last. */
+    public static String alertMessage() {
+        idleUntil("an alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    /** Saves what an earlier session on this device left in the preferences. */
+    public static void devicePreferences(String... keysAndValues) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            editor.putString(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        editor.commit();
     }
 
     public static void type(Activity screen, int id, String text) {

@@ -144,8 +144,8 @@ public class UserIDSetup extends AppCompatActivity {
             }
         });
 
-        // The availability request is asynchronous, and PasswordSetupActivity starts right after
-        // it is sent, so the result only updates this screen's field and never blocks moving on.
+        // The availability answer shows in this screen's field; a free user id moves on to
+        // PasswordSetupActivity.
         textViewContinueUserIDSetup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,11 +162,6 @@ public class UserIDSetup extends AppCompatActivity {
 
                 } else {
                     checkAvailability();
-                    final Intent intent = new Intent(UserIDSetup.this, PasswordSetupActivity.class);
-                    // Re-reads and trims the field, giving the same value as userID above.
-                    intent.putExtra("userID", editTextUserID.getText().toString().trim());
-                    intent.putExtra("fromUserIDSetup", true);
-                    startActivity(intent);
                 }
             }
         });
@@ -312,6 +307,11 @@ public class UserIDSetup extends AppCompatActivity {
                         textInputLayoutUserID.setError(userIdAvailabilityResponse.getResponseData().getMessage());
                         textInputLayoutUserID.setErrorTextColor(ColorStateList.valueOf(getResources().getColor(R.color.green)));
                         Log.d("response", userIdAvailabilityResponse.getResponseData().getMessage());
+                        final Intent intent = new Intent(UserIDSetup.this, PasswordSetupActivity.class);
+                        // Re-reads and trims the field, giving the same value as userID above.
+                        intent.putExtra("userID", editTextUserID.getText().toString().trim());
+                        intent.putExtra("fromUserIDSetup", true);
+                        startActivity(intent);
                     } else {
                         textInputLayoutUserID.setError(userIdAvailabilityResponse.getResponseData().getMessage());
                         isUserIdAvailable = false;
