@@ -3,6 +3,8 @@ package com.ixbebex.arya3;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,8 +21,10 @@ import com.ixbebex.arya3.utils.CommonUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import bankserver.BankServer;
@@ -38,11 +42,11 @@ public final class TestApp {
         BankServer.reset();
     }
 
-    /** Runs the main looper until check holds; fails after 20 s. */
+    /** Runs the main looper, its clock moving on with the wall clock, until check holds; fails after 20 s. */
     public static void idleUntil(String what, BooleanSupplier check) {
         long deadline = System.currentTimeMillis() + 20000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (check.getAsBoolean()) {
                 return;
             }
@@ -101,6 +105,24 @@ public final class TestApp {
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    /** The shown alert whose message starts with text. */
+    public static AlertDialog dialog(String text) {
+        AlertDialog[] found = new AlertDialog[1];
+        idleUntil("an alert \"" + text + "\"", () -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof AlertDialog && !(shown instanceof ProgressDialog) && shown.isShowing()) {
+                    CharSequence message = shadowOf((AlertDialog) shown).getMessage();
+                    if (message != null && message.toString().startsWith(text)) {
+                        found[0] = (AlertDialog) shown;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Saves what an earlier session on this device left in the preferences. */

@@ -62,9 +62,8 @@ public class ConvertAmountToDecimal {
                 amount = decimalAmt;
             } else {
                 // Java applies only the last grouping size, so this groups by three: "1234567.5"
-                // gives "1,234,567.50". Float keeps about seven digits: "12345678.91" gives
-                // "12,345,679.00".
-                amount = new DecimalFormat("##,##,###.00").format(Float.parseFloat(decimalAmt));
+                // gives "1,234,567.50".
+                amount = new DecimalFormat("##,##,###.00").format(Double.parseDouble(decimalAmt));
             }
             Log.d("AccTransInquiryRespo ", "< DecryptedResp >" + amount);
         } catch (Exception decEX) {
@@ -90,7 +89,7 @@ public class ConvertAmountToDecimal {
         }
 
         try {
-            amount = new DecimalFormat("#,###,###,###.00").format(Float.parseFloat(decimalAmt));
+            amount = new DecimalFormat("#,###,###,###.00").format(Double.parseDouble(decimalAmt));
         } catch (Exception decEX) {
         }
         return amount;

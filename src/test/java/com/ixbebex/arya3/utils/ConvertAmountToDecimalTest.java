@@ -16,6 +16,7 @@ public class ConvertAmountToDecimalTest {
         assertEquals("1,234,567.50", convert.formatAmount("1234567.5"));
         assertEquals("12.00", convert.formatAmount("12"));
         assertEquals("0.00", convert.formatAmount("0"));
+        assertEquals("172,666.40", convert.formatAmount("172666.40"));
     }
 
     @Test

@@ -894,11 +894,14 @@ public class AccountsActivity extends NavigationActivity
             try {
                 JsonObjectRequest loginPOSTRequest = new JsonObjectRequest(Request.Method.POST, api_url, jobj,
                         new Response.Listener<JSONObject>() {
-                            // A successful logout response is ignored. This activity is not
-                            // finished here.
+                            // After a successful logout the login screen opens and starts a new
+                            // session.
                             @Override
                             public void onResponse(JSONObject response) {
-
+                                Intent loginIntent = new Intent(AccountsActivity.this, LoginActivity.class);
+                                loginIntent.putExtra("logoutInitCall", true);
+                                startActivity(loginIntent);
+                                finish();
                             }
                         }, new Response.ErrorListener() {
                     @Override

@@ -439,9 +439,9 @@ public class AccountsAdapter extends RecyclerView.Adapter{
                     buttonList.clear();
 
                     AccountsReorderData accObj = mData.get(getAdapterPosition());
-                    String loanAccType = accObj.getAccName();
-                    // The account name, not the type, is matched against these loan product names.
-                    // Loan names and "CD" follow their own button rules. Every other account gets
+                    String loanAccType = accObj.getAccType();
+                    // The account type is matched against these loan product types. Loans and
+                    // "CD" follow their own button rules. Every other account gets
                     // one button per granted privilege: Account Transfer, Stop Payment, Deposit
                     // Checks and Alerts.
                     if (loanAccType.equals("REAL_ESTATE_LOAN") || loanAccType.equals("INSTALLMENT_LOAN") || loanAccType.equals("COMMERCIAL_LOAN") || loanAccType.equals("CONSTRUCTION_LOAN") || loanAccType.equals("USER_DEFINED_LOAN")) {
