@@ -40,8 +40,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows the deposit terms in a WebView and lets the user accept, decline or email them. Accept and
- * decline leave the screen by a route chosen from the launching Intent's extras.
+ * Shows the deposit terms in a WebView and lets the user accept, decline or email them. Accept
+ * opens MainDepositChecksActivity once the bank has recorded it; decline leaves the screen by a
+ * route chosen from the launching Intent's extras.
  */
 public class DepositDisclosureActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -97,14 +98,13 @@ public class DepositDisclosureActivity extends AppCompatActivity implements View
         switch (view.getId()) {
             case R.id.cardviewAcceptBtn:
                 acceptDisclosure();
-                // accepting then leaves the screen the same way declining does
+                break;
             case R.id.cardviewDeclineBtn:
                 // A "fromRememberMePrefs" extra that is present but false matches no branch, so
                 // nothing happens and the screen stays open.
                 if (getIntent().hasExtra("fromRememberMePrefs")) {
                     if (getIntent().getExtras().getBoolean("fromRememberMePrefs")) {
-                        // Result code 0 is Activity.RESULT_CANCELED, which the caller receives
-                        // even after accepting.
+                        // Result code 0 is Activity.RESULT_CANCELED.
                         setResult(0, new Intent());
                         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                         finish();
@@ -132,56 +132,55 @@ public class DepositDisclosureActivity extends AppCompatActivity implements View
 
             case R.id.cardviewEmailDepositDisclosureBtn:
                 Log.d("DepositCheckDisclosre", "onClick: invoked");
-                String depositDisclosureEmailUrl = getResources().getString(R.string.BASE_URL) + "rdc/emailSendRdcDisclosure";
-                // Starts the page fetch on a background thread. htmlText changes only when
-                // onPostExecute runs later on the main thread.
+                // Starts the page fetch on a background thread; onPostExecute sends the page.
                 new GetHtmlText().execute();
-
-
-                JSONObject jsonObject = new JSONObject();
-                try {
-                    jsonObject.accumulate("rdcDisclosure", htmlText);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                // Same envelope as acceptDisclosure: "data" is the payload encoded with the shared
-                // key, "data2" is the SHA-256 of that key, and "data3" is taken from resources.
-                String encryptedData = JwtSecurity.encodeJSON(CommonUtil.encryptionKey, jsonObject);
-                String data2 = JwtSecurity.SHA256(CommonUtil.encryptionKey);
-                JSONObject requestJSON = new JSONObject();
-                try {
-                    requestJSON.accumulate("data", encryptedData);
-                    requestJSON.accumulate("data2", data2);
-                    requestJSON.accumulate("data3", getResources().getString(R.string.data3));
-                } catch (JSONException e) {
-
-                }
-                VolleyUtils.requestPostJSON(depositDisclosureEmailUrl, requestJSON, new VolleyResponseListener() {
-                    @Override
-                    public void onError(String message) {
-                        Log.d(" Internet Disc Error", "" + message);
-                        Toast.makeText(DepositDisclosureActivity.this, message, Toast.LENGTH_SHORT).show();
-                    }
-
-                    @Override
-                    public void onResponse(Object response) {
-                        String decodedString = JwtSecurity.decodeToJSON("", response.toString());
-                        SuccessResponse successResponse = VolleyUtils.parseGsonResponse(decodedString, SuccessResponse.class);
-                        Toast.makeText(DepositDisclosureActivity.this, successResponse.getResponseData().getMessage(), Toast.LENGTH_SHORT).show();
-
-                    }
-                });
-
                 break;
 
 
         }
     }
 
+    /** Sends the fetched disclosure page to the customer's address; the bank's message shows as a Toast. */
+    private void emailDisclosure() {
+        String depositDisclosureEmailUrl = getResources().getString(R.string.BASE_URL) + "rdc/emailSendRdcDisclosure";
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.accumulate("rdcDisclosure", htmlText);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // Same envelope as acceptDisclosure: "data" is the payload encoded with the shared
+        // key, "data2" is the SHA-256 of that key, and "data3" is taken from resources.
+        String encryptedData = JwtSecurity.encodeJSON(CommonUtil.encryptionKey, jsonObject);
+        String data2 = JwtSecurity.SHA256(CommonUtil.encryptionKey);
+        JSONObject requestJSON = new JSONObject();
+        try {
+            requestJSON.accumulate("data", encryptedData);
+            requestJSON.accumulate("data2", data2);
+            requestJSON.accumulate("data3", getResources().getString(R.string.data3));
+        } catch (JSONException e) {
+
+        }
+        VolleyUtils.requestPostJSON(depositDisclosureEmailUrl, requestJSON, new VolleyResponseListener() {
+            @Override
+            public void onError(String message) {
+                Log.d(" Internet Disc Error", "" + message);
+                Toast.makeText(DepositDisclosureActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                String decodedString = JwtSecurity.decodeToJSON("", response.toString());
+                SuccessResponse successResponse = VolleyUtils.parseGsonResponse(decodedString, SuccessResponse.class);
+                Toast.makeText(DepositDisclosureActivity.this, successResponse.getResponseData().getMessage(), Toast.LENGTH_SHORT).show();
+
+            }
+        });
+    }
+
     /**
-     * Posts the acceptance. The navigation in onClick does not wait for this request. Either
-     * callback finishes this activity later: on failure it does so with no new screen, and on
-     * success it first opens MainDepositChecksActivity.
+     * Posts the acceptance. Either callback finishes this activity: on failure it does so with no
+     * new screen, and on success it first opens MainDepositChecksActivity.
      */
     private void acceptDisclosure() {
         JSONObject jsonObject = new JSONObject();
@@ -218,7 +217,8 @@ public class DepositDisclosureActivity extends AppCompatActivity implements View
     }
 
     /**
-     * Downloads the same disclosure page the WebView shows and stores its raw text in htmlText.
+     * Downloads the same disclosure page the WebView shows, stores its raw text in htmlText and
+     * emails it.
      */
     private class GetHtmlText extends AsyncTask<Object, Void, String> {
 
@@ -254,6 +254,7 @@ public class DepositDisclosureActivity extends AppCompatActivity implements View
         @Override
         protected void onPostExecute(String response) {
             htmlText = response;
+            emailDisclosure();
 
         }
     }

@@ -37,8 +37,8 @@ import java.util.Map;
 public class FileImportBatchDetailsActivity extends AppCompatActivity {
 
     /**
-     * These static fields outlive a single screen. batchErrors, headerMap, footerMap and position
-     * keep their values across launches of this activity.
+     * These static fields outlive a single screen. position keeps its value across launches of
+     * this activity; fetchErrorData starts batchErrors, headerMap and footerMap afresh on each.
      */
     private static List<Map<String, Map<String, Object>>> batchErrors;
     /**
@@ -98,6 +98,9 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
 
     // Collects header, footer and per-batch import errors and shows them as a bulleted list.
     private void fetchErrorData() {
+        headerMap = new HashMap<>();
+        footerMap = new HashMap<>();
+        batchErrors = new ArrayList<>();
 
         if (FileImportFragment.achFileImportResponse.getFileError() != null) {
 
@@ -112,11 +115,6 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
                 } else if (key.equalsIgnoreCase("footer")) {
                     footerMap = mapper.convertValue(errorsMap.get(key), Map.class);
                 } else {
-                    // batchErrors is only created when null and is never cleared, so entries from
-                    // earlier calls remain and new ones are appended.
-                    if (batchErrors == null) {
-                        batchErrors = new ArrayList<>();
-                    }
                     Object batchObj = errorsMap.get(key);
                     Map<String, Object> batchMap = mapper.convertValue(batchObj, Map.class);
                     Map<String, Map<String, Object>> resultMap = new HashMap<>();
@@ -126,8 +124,6 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
             }
         }
 
-        // headerMap, footerMap and batchErrors must all be non-null here, either from this call or
-        // an earlier one.
         if (headerMap.size() > 0 || footerMap.size() > 0 || batchErrors.size() > 0) {
             ach_fileimport_batch_error_tv.setVisibility(View.VISIBLE);
             StringBuilder errorData = new StringBuilder();
