@@ -96,6 +96,8 @@ public class BankServer {
         this.port = port;
         LoginApi.register(this);
         AccountsApi.register(this);
+        AchApi.register(this);
+        DepositApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
