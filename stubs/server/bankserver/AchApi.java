@@ -78,10 +78,8 @@ public class AchApi {
         for (Batch batch : file.batches) {
             batches.add(batch.answer(ach));
         }
-        Map<String, Object> responseData = new LinkedHashMap<>();
         if (file.errorCount() > 0) {
-            responseData.put("message", String.format(ach.text("refusedMessage"), fileName, file.errorCount()));
-            throw new FileRefusal(responseData, file.errors(), batches);
+            throw new FileRefusal(String.format(ach.text("refusedMessage"), fileName, file.errorCount()), file.errors(), batches);
         }
         String importedOn = new SimpleDateFormat("MM/dd/yyyy hh:mm a").format(new Date());
         synchronized (ach.imported) {
@@ -95,6 +93,7 @@ public class AchApi {
                 ach.imported.add(kept);
             }
         }
+        Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("message", String.format(ach.text("importedMessage"), batches.size(), fileName));
         responseData.put("batchs", batches);
         return LoginApi.answer("200", responseData);
@@ -125,13 +124,11 @@ public class AchApi {
 
     /** A refused file: the usual refusal body plus the errors by part and the batches as read. */
     private static class FileRefusal extends Refusal {
-        private final Map<String, Object> responseData;
         private final Map<String, Map<String, String>> fileError;
         private final List<Map<String, Object>> batchs;
 
-        FileRefusal(Map<String, Object> responseData, Map<String, Map<String, String>> fileError, List<Map<String, Object>> batchs) {
-            super(400, (String) responseData.get("message"));
-            this.responseData = responseData;
+        FileRefusal(String message, Map<String, Map<String, String>> fileError, List<Map<String, Object>> batchs) {
+            super(400, message);
             this.fileError = fileError;
             this.batchs = batchs;
         }
@@ -139,7 +136,6 @@ public class AchApi {
         @Override
         Map<String, Object> body() {
             Map<String, Object> body = super.body();
-            body.put("responseData", responseData);
             body.put("fileError", fileError);
             body.put("batchs", batchs);
             return body;
