@@ -12,12 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixbebex.arya3.databinding.AchFileimportApprovalBatchItemBinding;
 import com.ixbebex.arya3.databinding.AchFileimportApprovalFragmentBinding;
 import com.ixbebex.arya3.serverobjects.achfileimport.ApprovalFileBatchListResponse;
-import com.ixbebex.arya3.utils.CommonUtil;
-import com.ixbebex.arya3.utils.JwtSecurity;
-import com.ixbebex.arya3.volleyService.VolleyResponseListener;
-import com.ixbebex.arya3.volleyService.VolleyUtils;
-
-import org.json.JSONObject;
 
 /** Approval tab: the imported batches waiting for approval; a batch opens ApprovalBatchDetailsActivity. */
 public class FileImportApprovalFragment extends Fragment {
@@ -37,26 +31,17 @@ public class FileImportApprovalFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        FileImportFragment.postToBank(requireContext(), "ach/fileImportApprovalList", new JSONObject(), new VolleyResponseListener() {
-            @Override
-            public void onError(String message) {
-                CommonUtil.okAlert(getActivity(), message, () -> {
-                });
-            }
-
-            @Override
-            public void onResponse(Object response) {
-                approvalFileBatchListResponse = VolleyUtils.parseGsonResponse(JwtSecurity.decodeToJSON("", response.toString()), ApprovalFileBatchListResponse.class);
-                ApprovalFileBatchListResponse.BatchResponseData[] batches = approvalFileBatchListResponse.getResponseData();
-                binding.noFileImportApprovalsTextview.setVisibility(batches.length == 0 ? View.VISIBLE : View.GONE);
-                binding.recyclerViewachFileimportApproval.setAdapter(new RowsAdapter<>(batches.length, AchFileimportApprovalBatchItemBinding::inflate, (row, position) -> {
-                    row.achfileimportApprovalBatchNameTv.setText(batches[position].getBatchName());
-                    row.achFileimportApprovalBatchDebitsTv.setText(batches[position].getTotalDebitAmountInBatch());
-                    row.achFileimportApprovalBatchRecipientsTv.setText(String.valueOf(batches[position].getRecipients().length));
-                    row.achFileimportApprovalBatchEffectivedateTv.setText(batches[position].getDateNextScheduled());
-                    row.getRoot().setOnClickListener(view -> startActivity(new Intent(getActivity(), ApprovalBatchDetailsActivity.class).putExtra("position", position)));
-                }));
-            }
+        FileImportFragment.loadList(this, "ach/fileImportApprovalList", ApprovalFileBatchListResponse.class, response -> {
+            approvalFileBatchListResponse = response;
+            ApprovalFileBatchListResponse.BatchResponseData[] batches = approvalFileBatchListResponse.getResponseData();
+            binding.noFileImportApprovalsTextview.setVisibility(batches.length == 0 ? View.VISIBLE : View.GONE);
+            binding.recyclerViewachFileimportApproval.setAdapter(new RowsAdapter<>(batches.length, AchFileimportApprovalBatchItemBinding::inflate, (row, position) -> {
+                row.achfileimportApprovalBatchNameTv.setText(batches[position].getBatchName());
+                row.achFileimportApprovalBatchDebitsTv.setText(batches[position].getTotalDebitAmountInBatch());
+                row.achFileimportApprovalBatchRecipientsTv.setText(String.valueOf(batches[position].getRecipients().length));
+                row.achFileimportApprovalBatchEffectivedateTv.setText(batches[position].getDateNextScheduled());
+                row.getRoot().setOnClickListener(view -> startActivity(new Intent(getActivity(), ApprovalBatchDetailsActivity.class).putExtra("position", position)));
+            }));
         });
     }
 }

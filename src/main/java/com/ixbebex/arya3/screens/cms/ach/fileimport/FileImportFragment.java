@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
 /**
  * Import tab: the user picks an ACH file with the system's document picker and uploads it. The
@@ -121,9 +122,7 @@ public class FileImportFragment extends Fragment {
                     showBatches(false);
                     return;
                 }
-                ResponseFailed responseFailed = VolleyUtils.parseGsonResponse(message, ResponseFailed.class);
-                CommonUtil.okAlert(getActivity(), responseFailed == null ? message : responseFailed.getResponseData().getMessage(), () -> {
-                });
+                showError(getActivity(), message);
             }
 
             @Override
@@ -140,6 +139,28 @@ public class FileImportFragment extends Fragment {
         Intent intent = new Intent(getActivity(), FileImportDetailsActivity.class);
         intent.putExtra("success", success);
         startActivityForResult(intent, BATCH_LIST);
+    }
+
+    /** Asks the bank for one of the file-import lists and hands its decoded answer to shown. */
+    static <T> void loadList(Fragment fragment, String endpoint, Class<T> type, Consumer<T> shown) {
+        postToBank(fragment.requireContext(), endpoint, new JSONObject(), new VolleyResponseListener() {
+            @Override
+            public void onError(String message) {
+                showError(fragment.getActivity(), message);
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                shown.accept(VolleyUtils.parseGsonResponse(JwtSecurity.decodeToJSON("", response.toString()), type));
+            }
+        });
+    }
+
+    /** The bank's refusal message (or the failure's own text) in an alert. */
+    private static void showError(Context context, String message) {
+        ResponseFailed responseFailed = VolleyUtils.parseGsonResponse(message, ResponseFailed.class);
+        CommonUtil.okAlert(context, responseFailed == null ? message : responseFailed.getResponseData().getMessage(), () -> {
+        });
     }
 
     /** Posts payload to the bank's endpoint in the usual envelope (data, data2, data3). */

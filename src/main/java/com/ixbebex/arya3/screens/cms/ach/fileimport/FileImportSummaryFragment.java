@@ -12,12 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixbebex.arya3.databinding.AchFileimportSummaryFragmentBinding;
 import com.ixbebex.arya3.databinding.AchFileimportSummaryItemBinding;
 import com.ixbebex.arya3.serverobjects.achfileimport.SummaryBatchesResponse;
-import com.ixbebex.arya3.utils.CommonUtil;
-import com.ixbebex.arya3.utils.JwtSecurity;
-import com.ixbebex.arya3.volleyService.VolleyResponseListener;
-import com.ixbebex.arya3.volleyService.VolleyUtils;
-
-import org.json.JSONObject;
 
 /** Summary tab: every imported batch with who imported it, when, and its status; a batch opens SummaryBatchDetailsActivity. */
 public class FileImportSummaryFragment extends Fragment {
@@ -37,26 +31,17 @@ public class FileImportSummaryFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        FileImportFragment.postToBank(requireContext(), "ach/fileImportSummaryList", new JSONObject(), new VolleyResponseListener() {
-            @Override
-            public void onError(String message) {
-                CommonUtil.okAlert(getActivity(), message, () -> {
-                });
-            }
-
-            @Override
-            public void onResponse(Object response) {
-                summaryBatchesResponse = VolleyUtils.parseGsonResponse(JwtSecurity.decodeToJSON("", response.toString()), SummaryBatchesResponse.class);
-                SummaryBatchesResponse.SummaryResponseData[] batches = summaryBatchesResponse.getResponseData();
-                binding.noFileImportSummaryTextview.setVisibility(batches.length == 0 ? View.VISIBLE : View.GONE);
-                binding.recyclerViewachFileimportSummary.setAdapter(new RowsAdapter<>(batches.length, AchFileimportSummaryItemBinding::inflate, (row, position) -> {
-                    row.achFileimportSummaryBatchNameTextview.setText(batches[position].getBatchName());
-                    row.achRfileimportSummaryItemImportedby.setText(batches[position].getImportedBy());
-                    row.achRfileimportSummaryItemImportedon.setText(batches[position].getImportedOn());
-                    row.achRfileimportSummaryItemStatus.setText(batches[position].getStatus());
-                    row.getRoot().setOnClickListener(view -> startActivity(new Intent(getActivity(), SummaryBatchDetailsActivity.class).putExtra("position", position)));
-                }));
-            }
+        FileImportFragment.loadList(this, "ach/fileImportSummaryList", SummaryBatchesResponse.class, response -> {
+            summaryBatchesResponse = response;
+            SummaryBatchesResponse.SummaryResponseData[] batches = summaryBatchesResponse.getResponseData();
+            binding.noFileImportSummaryTextview.setVisibility(batches.length == 0 ? View.VISIBLE : View.GONE);
+            binding.recyclerViewachFileimportSummary.setAdapter(new RowsAdapter<>(batches.length, AchFileimportSummaryItemBinding::inflate, (row, position) -> {
+                row.achFileimportSummaryBatchNameTextview.setText(batches[position].getBatchName());
+                row.achRfileimportSummaryItemImportedby.setText(batches[position].getImportedBy());
+                row.achRfileimportSummaryItemImportedon.setText(batches[position].getImportedOn());
+                row.achRfileimportSummaryItemStatus.setText(batches[position].getStatus());
+                row.getRoot().setOnClickListener(view -> startActivity(new Intent(getActivity(), SummaryBatchDetailsActivity.class).putExtra("position", position)));
+            }));
         });
     }
 }
