@@ -284,7 +284,7 @@ public class AchApi {
             Map<String, Object> batch = new LinkedHashMap<>();
             batch.put("batchName", name);
             batch.put("accountNo", accountNo);
-            batch.put("batchId", batchNumber);
+            batch.put("companyId", companyId);
             batch.put("secCode", secCode);
             batch.put("batchDescription", description);
             batch.put("scheduleType", ach.text("scheduleType"));

@@ -7,7 +7,7 @@ package com.ixbebex.arya3.serverobjects.achfileimport;
 public class ACHBatchData<R extends ACHRecipientData> {
     private String batchName;
     private String accountNo;
-    private String batchId;
+    private String companyId;
     private String secCode;
     private String batchDescription;
     private String scheduleType;
@@ -23,8 +23,8 @@ public class ACHBatchData<R extends ACHRecipientData> {
         return accountNo;
     }
 
-    public String getBatchId() {
-        return batchId;
+    public String getCompanyId() {
+        return companyId;
     }
 
     public String getSecCode() {

@@ -26,7 +26,7 @@ public class ApprovalBatchDetailsActivity extends AppCompatActivity {
         approvalBatch = FileImportApprovalFragment.approvalFileBatchListResponse.getResponseData()[getIntent().getIntExtra("position", 0)];
         binding.batchNameTextview.setText(approvalBatch.getBatchName());
         binding.txtViewAccountAchFileimport.setText(CommonUtil.maskAccNo(approvalBatch.getAccountNo()));
-        binding.txtViewCompanyidAchFileimport.setText(approvalBatch.getBatchId());
+        binding.txtViewCompanyidAchFileimport.setText(approvalBatch.getCompanyId());
         binding.txtViewSeccodeAchFileimport.setText(approvalBatch.getSecCode());
         binding.txtViewBatchdescAchFileimport.setText(approvalBatch.getBatchDescription());
         binding.txtViewEntrydescAchFileimport.setText(approvalBatch.getBatchDescription());

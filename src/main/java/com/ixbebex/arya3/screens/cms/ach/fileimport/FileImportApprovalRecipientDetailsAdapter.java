@@ -70,7 +70,7 @@ public class FileImportApprovalRecipientDetailsAdapter extends RecyclerView.Adap
         // details screen with the row position under request code 300. Branch 0 opens
         // FileImportRecipientDetailsActivity; the others open AchManualRecipientDetailsActivity.
         if (from == 0) {
-            holder.textViewAccountAchManualRecipItem.setText(summaryBatchRecipientsData[position].getRecipientName());
+            holder.textViewAccountAchManualRecipItem.setText(summaryBatchRecipientsData[position].getAccountNo());
             // The amount is parsed from its string form, so non-numeric text, including null,
             // throws NumberFormatException. "%.2f" rounds to two places using the default locale,
             // e.g. 12.5 becomes "12.50".
@@ -89,7 +89,7 @@ public class FileImportApprovalRecipientDetailsAdapter extends RecyclerView.Adap
                 ((Activity) mContext).startActivityForResult(intent, 300);
             });
         } else if (from == 1) {
-            holder.textViewAccountAchManualRecipItem.setText(batchRecipientsData[position].getRecipientName());
+            holder.textViewAccountAchManualRecipItem.setText(batchRecipientsData[position].getAccountNo());
             final float value = Float.parseFloat(String.valueOf(batchRecipientsData[position].getAmount()));
 
             holder.textViewAmountAchManualRecipItem.setText(String.format("%.2f", value));
@@ -103,7 +103,7 @@ public class FileImportApprovalRecipientDetailsAdapter extends RecyclerView.Adap
                 ((Activity) mContext).startActivityForResult(intent, 300);
             });
         } else {
-            holder.textViewAccountAchManualRecipItem.setText(summaryBatchRecipientsData[position].getRecipientName());
+            holder.textViewAccountAchManualRecipItem.setText(summaryBatchRecipientsData[position].getAccountNo());
             final float value = Float.parseFloat(String.valueOf(summaryBatchRecipientsData[position].getAmount()));
 
             holder.textViewAmountAchManualRecipItem.setText(String.format("%.2f", value));

@@ -194,7 +194,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
         if (isSuccess) {
             achFileImportSuccessBatch = FileImportFragment.achFileImportSuccessResponse.getResponseData().getBatchs()[position];
             account.setText(CommonUtil.maskAccNo(achFileImportSuccessBatch.getAccountNo()));
-            companyId.setText(achFileImportSuccessBatch.getBatchId());
+            companyId.setText(achFileImportSuccessBatch.getCompanyId());
             secCode.setText(achFileImportSuccessBatch.getSecCode());
             batchDesc.setText(achFileImportSuccessBatch.getBatchDescription());
             entryDesc.setText(achFileImportSuccessBatch.getBatchDescription());
@@ -205,7 +205,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
         } else {
             achBatch = FileImportFragment.achFileImportResponse.getBatchs()[position];
             account.setText(CommonUtil.maskAccNo(achBatch.getAccountNo()));
-            companyId.setText(achBatch.getBatchId());
+            companyId.setText(achBatch.getCompanyId());
             secCode.setText(achBatch.getSecCode());
             batchDesc.setText(achBatch.getBatchDescription());
             entryDesc.setText(achBatch.getBatchDescription());
@@ -279,7 +279,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
             if (mfrom == 0) {
 
                 ACHFileImportResponse.ACHBatch.ACHBatchRecipient achBatchRecipient = mAchBatchRecipients[position];
-                holder.textViewAccountAchManualRecipItem.setText(achBatchRecipient.getRecipientName());
+                holder.textViewAccountAchManualRecipItem.setText(achBatchRecipient.getAccountNo());
                 // The amount is parsed from its string form, so non-numeric text or null throws
                 // NumberFormatException. It is shown with two decimals in the default locale, e.g.
                 // 7 becomes "7.00".
@@ -300,7 +300,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
             } else {
 
                 ACHFileImportSuccessResponse.ACHFileImportSuccessResponseData.ACHFileImportSuccessBatch.ACHFileImportSuccessRecipient achFileImportSuccessRecipient = mAchFileImportSuccessRecipients[position];
-                holder.textViewAccountAchManualRecipItem.setText(achFileImportSuccessRecipient.getRecipientName());
+                holder.textViewAccountAchManualRecipItem.setText(achFileImportSuccessRecipient.getAccountNo());
                 final float value = Float.parseFloat(String.valueOf(achFileImportSuccessRecipient.getAmount()));
 
                 holder.textViewAmountAchManualRecipItem.setText(String.format("%.2f", value));

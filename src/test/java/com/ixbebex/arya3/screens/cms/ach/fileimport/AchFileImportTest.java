@@ -71,6 +71,7 @@ public class AchFileImportTest {
 
         FileImportBatchDetailsActivity batch = openRow(batches, R.id.recyclerView_ach_fileimport_details, 1);
         assertEquals("BATCH DETAILS", text(batch, R.id.textViewBarTitle));
+        assertEquals("1234567891", text(batch, R.id.txtView_companyid_ach_fileimport));
         assertEquals("CCD", text(batch, R.id.txtView_seccode__ach_fileimport));
         assertEquals("SUPPLIES", text(batch, R.id.txtView_batchdesc_ach_fileimport));
         assertEquals("03/05/2025", text(batch, R.id.txtView_expirationdate_ach_fileimport));
@@ -78,6 +79,8 @@ public class AchFileImportTest {
         assertEquals("1650.75", text(batch, R.id.txtViewTotalDebits_batchdetails_ach_fileimport));
         assertEquals("", text(batch, R.id.ach_fileimport_batch_error_tv));
 
+        RecyclerView recipients = batch.findViewById(R.id.recyclerViewLinkedRecipient_batchDetails_ach_fileimport);
+        assertEquals("55001234", ((TextView) recipients.getChildAt(0).findViewById(R.id.textViewAccountAchManualRecipItem)).getText().toString());
         FileImportRecipientDetailsActivity recipient = openRow(batch, R.id.recyclerViewLinkedRecipient_batchDetails_ach_fileimport, 0);
         assertEquals("GREEN GARDEN SUPPLY", text(recipient, R.id.txtView_recipientname_fileimport_recipient));
         assertEquals("121000248", text(recipient, R.id.txtView_routingNum_fileimport_recipient));
