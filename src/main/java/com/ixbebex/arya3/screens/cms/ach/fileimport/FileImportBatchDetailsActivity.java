@@ -37,8 +37,8 @@ import java.util.Map;
 public class FileImportBatchDetailsActivity extends AppCompatActivity {
 
     /**
-     * These static fields outlive a single screen. batchErrors, headerMap, footerMap and position
-     * keep their values across launches of this activity.
+     * These static fields outlive a single screen. position keeps its value across launches of
+     * this activity; fetchErrorData starts batchErrors, headerMap and footerMap afresh on each.
      */
     private static List<Map<String, Map<String, Object>>> batchErrors;
     /**
@@ -98,6 +98,9 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
 
     // Collects header, footer and per-batch import errors and shows them as a bulleted list.
     private void fetchErrorData() {
+        headerMap = new HashMap<>();
+        footerMap = new HashMap<>();
+        batchErrors = new ArrayList<>();
 
         if (FileImportFragment.achFileImportResponse.getFileError() != null) {
 
@@ -112,11 +115,6 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
                 } else if (key.equalsIgnoreCase("footer")) {
                     footerMap = mapper.convertValue(errorsMap.get(key), Map.class);
                 } else {
-                    // batchErrors is only created when null and is never cleared, so entries from
-                    // earlier calls remain and new ones are appended.
-                    if (batchErrors == null) {
-                        batchErrors = new ArrayList<>();
-                    }
                     Object batchObj = errorsMap.get(key);
                     Map<String, Object> batchMap = mapper.convertValue(batchObj, Map.class);
                     Map<String, Map<String, Object>> resultMap = new HashMap<>();
@@ -126,8 +124,6 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
             }
         }
 
-        // headerMap, footerMap and batchErrors must all be non-null here, either from this call or
-        // an earlier one.
         if (headerMap.size() > 0 || footerMap.size() > 0 || batchErrors.size() > 0) {
             ach_fileimport_batch_error_tv.setVisibility(View.VISIBLE);
             StringBuilder errorData = new StringBuilder();
@@ -198,7 +194,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
         if (isSuccess) {
             achFileImportSuccessBatch = FileImportFragment.achFileImportSuccessResponse.getResponseData().getBatchs()[position];
             account.setText(CommonUtil.maskAccNo(achFileImportSuccessBatch.getAccountNo()));
-            companyId.setText(achFileImportSuccessBatch.getBatchId());
+            companyId.setText(achFileImportSuccessBatch.getCompanyId());
             secCode.setText(achFileImportSuccessBatch.getSecCode());
             batchDesc.setText(achFileImportSuccessBatch.getBatchDescription());
             entryDesc.setText(achFileImportSuccessBatch.getBatchDescription());
@@ -209,7 +205,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
         } else {
             achBatch = FileImportFragment.achFileImportResponse.getBatchs()[position];
             account.setText(CommonUtil.maskAccNo(achBatch.getAccountNo()));
-            companyId.setText(achBatch.getBatchId());
+            companyId.setText(achBatch.getCompanyId());
             secCode.setText(achBatch.getSecCode());
             batchDesc.setText(achBatch.getBatchDescription());
             entryDesc.setText(achBatch.getBatchDescription());
@@ -283,7 +279,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
             if (mfrom == 0) {
 
                 ACHFileImportResponse.ACHBatch.ACHBatchRecipient achBatchRecipient = mAchBatchRecipients[position];
-                holder.textViewAccountAchManualRecipItem.setText(achBatchRecipient.getRecipientName());
+                holder.textViewAccountAchManualRecipItem.setText(achBatchRecipient.getAccountNo());
                 // The amount is parsed from its string form, so non-numeric text or null throws
                 // NumberFormatException. It is shown with two decimals in the default locale, e.g.
                 // 7 becomes "7.00".
@@ -304,7 +300,7 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
             } else {
 
                 ACHFileImportSuccessResponse.ACHFileImportSuccessResponseData.ACHFileImportSuccessBatch.ACHFileImportSuccessRecipient achFileImportSuccessRecipient = mAchFileImportSuccessRecipients[position];
-                holder.textViewAccountAchManualRecipItem.setText(achFileImportSuccessRecipient.getRecipientName());
+                holder.textViewAccountAchManualRecipItem.setText(achFileImportSuccessRecipient.getAccountNo());
                 final float value = Float.parseFloat(String.valueOf(achFileImportSuccessRecipient.getAmount()));
 
                 holder.textViewAmountAchManualRecipItem.setText(String.format("%.2f", value));
