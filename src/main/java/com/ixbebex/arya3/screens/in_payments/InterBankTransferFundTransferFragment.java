@@ -1103,8 +1103,8 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
 
             jsonObject.accumulate("TransactionAmount", editTextTransferAmount.getText().toString());
             jsonObject.accumulate("Remark", editTextRemarksAccountTransfer.getText().toString().trim());
-            jsonObject.accumulate("RemitterAccountType", RemitterAccountType);
-            jsonObject.accumulate("BeneficiaryAccountType", BeneficiaryAccountType);
+            jsonObject.accumulate("RemitterAccountType", fromAccountTypeList.get(spinnerFromAccount.getSelectedItemPosition()));
+            jsonObject.accumulate("BeneficiaryAccountType", accountTransferRecipientsDataList.get(spinnerToRecipientAccountTransfer.getSelectedItemPosition() - 1).getBeneficiaryAccType());
             jsonObject.accumulate("beneficiaryName", beneficiaryName);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1154,11 +1154,11 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
                         // success shows the success panel for 5000 ms and then opens the popup.
                         // Later calls, such as the resend button in the popup, reopen it after
                         // only 1000 ms and leave the panels as they are.
+                        otpService = outwardFundTransfer.getResponseData().getResponse().getOtpForService();
                         if (otpResult.equals("false")) {
                             accountTransferImageView.setImageDrawable(getResources().getDrawable(R.drawable.success));
                             txtSendAnotherTransfer.setVisibility(View.GONE);
                             txtAccTransSuccessMsg.setText(outwardFundTransfer.getResponseData().getMessage());
-                            otpService = outwardFundTransfer.getResponseData().getResponse().getOtpForService();
                             Log.d(TAG, "<---fetchTransferTypeMessage---->" + otpService);
                             transferRequestSuccessfulLinearlayout.setVisibility(View.VISIBLE);
                             transferSubmitDetailsLinearLayout.setVisibility(View.GONE);
@@ -1578,7 +1578,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             jsonObject.accumulate("fromAccountType", fromAccountTypeList.get(spinnerFromAccount.getSelectedItemPosition()));
             jsonObject.accumulate("transactionDate", editTextTransactionDate.getText().toString().trim());
             jsonObject.accumulate("transactionType", transferType);
-            jsonObject.accumulate("Remark", remarks);
+            jsonObject.accumulate("Remark", editTextRemarksAccountTransfer.getText().toString().trim());
             jsonObject.accumulate("scheduledType", "OneTime");
             jsonObject.accumulate("frequency", "OneTime");
             jsonObject.accumulate("noOftransactions", spinnerNoOfScheduled.getSelectedItem());
@@ -1762,9 +1762,9 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             String num4 = editTextFour.getText().toString().trim();
             String num5 = editTextFive.getText().toString().trim();
             String num6 = editTextSix.getText().toString().trim();
-            // Submission requires boxes one to six to be non-empty. Boxes seven and eight are not
-            // checked here; getOTPForAccount decides which boxes are actually read.
-            if (num1.equals("") || num2.equals("") || num3.equals("") || num4.equals("") || num5.equals("") || num6.equals("")) {
+            // Submission requires every box getEditTexts left visible to be filled, that is
+            // otpLength digits in all.
+            if (getOTPForAccount().length() < Integer.parseInt(otpLength)) {
                 Toast.makeText(getActivity(), "Please Enter the OTP", Toast.LENGTH_SHORT).show();
             } else {
                 AccountTransferValidateOTP(getOTPForAccount());

@@ -98,9 +98,9 @@ public class InterBankTransferHistoryDetailActivity extends AppCompatActivity {
             setResult(104);
             finish();
         });
-                // Runs in both modes. The detail views are filled only in setData, which runs from
-                // this request's success callback.
-                getHistoryData();
+                // Pending mode shows its row at once. History mode fills the detail views in
+                // setData, which runs from this request's success callback.
+                if (fromPending) setData(); else getHistoryData();
         txtCancelHistoryDetails.setOnClickListener(v -> finish());
         txtDeletePendingDetails.setOnClickListener(v -> deletePendingCall());
     }
@@ -129,8 +129,6 @@ public class InterBankTransferHistoryDetailActivity extends AppCompatActivity {
      * history mode it must run only after checkStatus has been parsed.
      */
     private void setData() {
-        // Reads the views' text as it stands now, before this method writes to them.
-        checkingNull();
         if (fromPending) {
 
             // position must index into the pending fragment's static response array.
@@ -142,11 +140,13 @@ public class InterBankTransferHistoryDetailActivity extends AppCompatActivity {
             txtTransactionTypeNEFTHistoryDetails.setText(InterBankTransferPendingFragment.interBankTransferPendingResponse.getResponseData()[position].getTransactionType());
 
         } else {
-            txtTransIdNEFTHistoryDetails.setText(responseData.getRemitterAccNo());
-            txtRecipientNameNEFTHistoryDetails.setText(responseData.getChannelRefNo());
-            txtDateNEFTHistoryDetails.setText(String.valueOf(responseData.getTranAmount()));
+            txtTransIdNEFTHistoryDetails.setText(responseData.getChannelRefNo());
+            txtRecipientNameNEFTHistoryDetails.setText(responseData.getChannelBeneName());
+            txtAmountNEFTHistoryDetails.setText(String.valueOf(responseData.getTranAmount()));
             txtTransactionTypeNEFTHistoryDetails.setText(checkStatus.getResponseData().getActCodeDesc());
         }
+        // Reads the views' text once this method has written to them.
+        checkingNull();
     }
 
     private void getData() {

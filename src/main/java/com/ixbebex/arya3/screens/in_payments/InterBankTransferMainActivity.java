@@ -80,7 +80,7 @@ public class InterBankTransferMainActivity extends NavigationActivity implements
         // The adapter is set first because the tabs are built from its page titles.
         tabLayout.setupWithViewPager(viewPager);
 
-        // With three pages, a limit of 3 keeps every tab's fragment alive while switching tabs.
+        // With four pages, a limit of 3 keeps every tab's fragment alive while switching tabs.
         viewPager.setOffscreenPageLimit(3);
 
         final int marginSize = getResources().getInteger(R.integer.tabs_margin);
@@ -103,7 +103,7 @@ public class InterBankTransferMainActivity extends NavigationActivity implements
 
             case 31:
                 if (resultCode == 34 || resultCode == 36) {
-                    viewPager.setCurrentItem(1);
+                    viewPager.setCurrentItem(resultCode == 36 ? 3 : 1);
                 }
                 break;
             case 37:
@@ -182,16 +182,18 @@ public class InterBankTransferMainActivity extends NavigationActivity implements
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         if (getString(R.string.BASE_URL).contains("uat")) {
-            // Tab order must stay FUND TRANSFER, RECIPIENTS, HISTORY, because onActivityResult
-            // selects tabs by index.
+            // Tab order must stay FUND TRANSFER, RECIPIENTS, HISTORY, PENDING, because
+            // onActivityResult selects tabs by index.
             adapter.addFragment(new InterBankTransferFundTransferFragment(), "FUND TRANSFER");
             adapter.addFragment(new InterBankTransferRecipientsFragment(), "RECIPIENTS");
             adapter.addFragment(new InterBankTransferHistoryFragment(), "HISTORY");
+            adapter.addFragment(new InterBankTransferPendingFragment(), "PENDING");
         } else {
 
             adapter.addFragment(new InterBankTransferFundTransferFragment(), "FUND TRANSFER");
             adapter.addFragment(new InterBankTransferRecipientsFragment(), "RECIPIENTS");
             adapter.addFragment(new InterBankTransferHistoryFragment(), "HISTORY");
+            adapter.addFragment(new InterBankTransferPendingFragment(), "PENDING");
         }
         viewPager.setAdapter(adapter);
         // adapterPos is never assigned here, so it stays 0 and the pager opens on FUND TRANSFER.

@@ -1,0 +1,7 @@
+package com.ixbebex.arya3.serverobjects.accounttransferscheduledresponse;
+
+/**
+ * Date object of a scheduled transfer (Onetime, Recurring); nothing reads its content.
+ */
+public class StartDate {
+}

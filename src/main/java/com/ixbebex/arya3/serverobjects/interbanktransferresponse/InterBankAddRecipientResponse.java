@@ -1,0 +1,25 @@
+package com.ixbebex.arya3.serverobjects.interbanktransferresponse;
+
+/**
+ * Answer to in/interBankTransfer/addRecipient.
+ */
+public class InterBankAddRecipientResponse {
+    private int status;
+    private ResponseData responseData;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public ResponseData getResponseData() {
+        return responseData;
+    }
+
+    public static class ResponseData {
+        private String message;
+
+        public String getMessage() {
+            return message;
+        }
+    }
+}
