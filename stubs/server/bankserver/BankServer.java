@@ -96,6 +96,7 @@ public class BankServer {
         this.port = port;
         LoginApi.register(this);
         AccountsApi.register(this);
+        InterBankApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
