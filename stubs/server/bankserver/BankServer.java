@@ -98,6 +98,7 @@ public class BankServer {
         AccountsApi.register(this);
         AchApi.register(this);
         DepositApi.register(this);
+        InterBankApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
