@@ -347,6 +347,7 @@ public class InputScreenActivity extends AppCompatActivity {
      */
     public void deleteItem(int listPosition) {
         static_data_list.remove(listPosition);
+        Constants.List_Size = static_data_list.size();
         issueInputNewAdapter = new IssueInputNewAdapter(InputScreenActivity.this, static_data_list);
         issue_input_rcw.setAdapter(issueInputNewAdapter);
         issueInputNewAdapter.notifyDataSetChanged();

@@ -56,6 +56,7 @@ import com.ixbebex.arya3.screens.positivePay.serverObjects.PositivePayCheckValid
 import com.ixbebex.arya3.screens.positivePay.serverObjects.issueinputsumitResponse.IssueInputSubmitResponse;
 import com.ixbebex.arya3.screens.user.LoginActivity;
 import com.ixbebex.arya3.serverobjects.CheckCaptureResponse;
+import com.ixbebex.arya3.serverobjects.CustomerInquiry.responseData;
 import com.ixbebex.arya3.serverobjects.failedscenario.ResponseFailed;
 import com.ixbebex.arya3.utils.CommonUtil;
 import com.ixbebex.arya3.utils.JwtSecurity;
@@ -148,7 +149,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
     private PopupWindow popupWindow;
     private int accountsLength;
     private int transLength;
-    private ArrayList<PositivePayCustomerAccountsDataModel> positivePayCustomerAccountsDataModels = new ArrayList<>();
+    private ArrayList<responseData.CustomerPositivePayAccounts> positivePayCustomerAccountsDataModels = new ArrayList<>();
     private int accountSelectedItemPosition = -1;
     private ArrayList<String> accountList, TransList, transactionList, spinnerTransactionTypeList;
     private ArrayList trnsactn_type_list;
@@ -514,7 +515,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
      * Every new entry starts with status "Pending".
      */
     private void validation() {
-        acntNumber = issued_cheque_input_acnt_number_spinner.getSelectedItem().toString();
+        acntNumber = accountList.get(issued_cheque_input_acnt_number_spinner.getSelectedItemPosition());
         checkNumber = cheque_number_editText.getText().toString().trim();
         amount = amount_editText.getText().toString().trim();
         issueDate = issued_cheque_input_issue_date_editText.getText().toString().trim();
@@ -620,7 +621,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
             validateSan = true;
         }
 
-        if (validateAccNumber && validateIssueDate && validateAmount && validateChequeNumber && validateAmount
+        if (validateAccNumber && validateIssueDate && validateAmount && validateChequeNumber && validatePayee
                 && validateTransCode && validateMicr && validateSan) {
             validate = true;
         } else {
@@ -867,7 +868,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
                 txt_total_amount.setText("" + Amount_total);
 
             } else {
-                issue_input_rcw.setVisibility(View.GONE);
+                issue_input_rcw.setVisibility(View.VISIBLE);
                 static_data_list.add(issue_input);
                 Log.i("hhhhhrrr-adding", "hhhhh=" + issue_input.getAccountNumber().toString());
                 Constants.List_Size = static_data_list.size();
@@ -1115,13 +1116,21 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
 
     /**
      * adapterPosition must be a valid index in static_data_list, or remove() throws
-     * IndexOutOfBoundsException. The adapter is rebuilt so the list view matches the list.
+     * IndexOutOfBoundsException. The adapter is rebuilt so the list view matches the list, and the
+     * count, the total and Constants.List_Size follow it.
      */
     public void deleteItem(int adapterPosition) {
         static_data_list.remove(adapterPosition);
         issueInputAdapter = new IssueInputAdapter(IssuedChequeInputActivity.this, static_data_list);
         issue_input_rcw.setAdapter(issueInputAdapter);
         issueInputAdapter.notifyDataSetChanged();
+        Constants.List_Size = static_data_list.size();
+        txt_noofchecks.setText("" + static_data_list.size());
+        Amount_total = 0;
+        for (int j = 0; j < static_data_list.size(); j++) {
+            Amount_total = Amount_total + Double.parseDouble(static_data_list.get(j).amount);
+        }
+        txt_total_amount.setText("" + Amount_total);
     }
 
     //BACK BUTTON

@@ -94,7 +94,7 @@ public class PositivePayHistoryActivity extends AppCompatActivity {
     TextView txtErrorAccountNumber, txt_account_number, pstv_pay_paid_chq_file_import_txtvw;
     Button pospay_history_export_btn, issued_cheque_input_search_btn, positive_pay_history_summary_btn;
     Spinner pstv_pay_history_acnt_number_spinner;
-    PositivePayHistoryAdapter positivePayHistoryAdapter;
+    HistoryPositivePayAdapter positivePayHistoryAdapter;
     LinearLayout pospay_export_lay;
     public PositivePaySearchHistoryResponse positivePaySearchHistoryResponse;
     public PositivePayHistoryDeleteResponse positivePayHistoryDeleteResponse;
@@ -434,7 +434,7 @@ public class PositivePayHistoryActivity extends AppCompatActivity {
         // All endpoints are relative to the PPS base URL from the init response.
         String url = SplashScreenActivity.initResponse.getPPSURL() + "/iris/list/issue/input";
         JSONArray accountNumberCount = new JSONArray();
-        accountNumberCount.put(pstv_pay_history_acnt_number_spinner.getSelectedItem().toString());
+        accountNumberCount.put(accountList.get(pstv_pay_history_acnt_number_spinner.getSelectedItemPosition()));
         JSONObject jsonBody = new JSONObject();
         try {
 
@@ -516,9 +516,11 @@ public class PositivePayHistoryActivity extends AppCompatActivity {
                 // input; any other outcome shows the no-data text.
                 if (positivePaySearchHistoryResponse != null && positivePaySearchHistoryResponse.getResponseData().getIssueInputs().size() > 0 ) {
 
+                    txt_no_data_found.setVisibility(View.GONE);
                     callSearchHistory();
                 } else {
 
+                    positive_pay_history_rcw.setVisibility(View.GONE);
                     txt_no_data_found.setVisibility(View.VISIBLE);
                 }
 
@@ -915,8 +917,8 @@ public class PositivePayHistoryActivity extends AppCompatActivity {
 
         Boolean isSubUser = false;
         JSONArray accountNumberCount = new JSONArray();
-        accountNumberCount.put(pstv_pay_history_acnt_number_spinner.getSelectedItem().toString());
-        String accNumber = pstv_pay_history_acnt_number_spinner.getSelectedItem().toString();
+        accountNumberCount.put(accountList.get(pstv_pay_history_acnt_number_spinner.getSelectedItemPosition()));
+        String accNumber = accountList.get(pstv_pay_history_acnt_number_spinner.getSelectedItemPosition());
 
         JSONObject jsonBody = new JSONObject();
         try {

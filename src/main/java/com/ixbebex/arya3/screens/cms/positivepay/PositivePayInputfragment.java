@@ -397,10 +397,10 @@ public class PositivePayInputfragment extends Fragment {
         // status.
         if (status1 > 0) {
             // The duplicate key is the account number joined directly to the padded check number.
-            // It is compared case-insensitively with each stored accountNumber + checkNumber.
-            matchString = accountList.get(spinnerAccountsPositivePayInput.getSelectedItemPosition()) + CommonUtil.checkNumberPadding(editTextCheckNumberPositivePayInput.getText().toString());
+            // It is compared case-insensitively with each stored accountNumber + padded checkNumber.
+            matchString = accountList.get(spinnerAccountsPositivePayInput.getSelectedItemPosition()) + CommonUtil.checkNumberPadding(editTextCheckNumberPositivePayInput.getText().toString().trim());
             for (PositivePayIssueInputData issueInputData : positivePayIssueInputDataList) {
-                if (matchString.equalsIgnoreCase(issueInputData.getAccountNumber() + issueInputData.getCheckNumber())) {
+                if (matchString.equalsIgnoreCase(issueInputData.getAccountNumber() + CommonUtil.checkNumberPadding(issueInputData.getCheckNumber()))) {
                     status = "Duplicate";
                     break;
                 }

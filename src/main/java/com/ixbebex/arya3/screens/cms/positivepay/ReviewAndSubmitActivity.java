@@ -401,8 +401,8 @@ public class ReviewAndSubmitActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back always reports 7000, even when from is not 1, unlike the back button in the title
         // bar.
-        super.onBackPressed();
         setResult(7000);
+        super.onBackPressed();
         finish();
     }
 
@@ -482,7 +482,7 @@ public class ReviewAndSubmitActivity extends AppCompatActivity {
                 // Only the network unreachable message is shown to the user. Other errors are only
                 // logged. The dialog is dismissed in both cases.
                 if (message.equalsIgnoreCase("Network not reachable")) {
-                    CommonUtil.okAlert(getApplicationContext(), message, () -> {
+                    CommonUtil.okAlert(ReviewAndSubmitActivity.this, message, () -> {
                     });
                 }
                 progressDialog.dismiss();
@@ -491,7 +491,7 @@ public class ReviewAndSubmitActivity extends AppCompatActivity {
             @Override
             public void onResponse(Object response) {
                 progressDialog.dismiss();
-                fileImportBalanceTheFileResponse = VolleyUtils.parseGsonResponse(JwtSecurity.decodeToJSON("", response.toString()), FileImportBalanceTheFileResponse.class);
+                PositivePayFileImportFragment.fileImportBalanceTheFileResponse = fileImportBalanceTheFileResponse = VolleyUtils.parseGsonResponse(JwtSecurity.decodeToJSON("", response.toString()), FileImportBalanceTheFileResponse.class);
                 // On status 200, dismissing the alert resets the CSV flags and URI, closes the
                 // screen and then empties the shared CSV list. Until then the rows stay available
                 // to other screens.
