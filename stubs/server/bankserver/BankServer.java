@@ -61,7 +61,9 @@ public class BankServer {
         /** Plain answer (JSON, or {@link Content}); the session is passed when the cookie names one. */
         PLAIN,
         /** Encoded bank call: needs a live session, decodes the request, encodes the answer. */
-        BANK
+        BANK,
+        /** Encoded bank call whose answer the app reads without decoding: answered plain. */
+        BANK_PLAIN
     }
 
     private static class Route {
@@ -96,6 +98,7 @@ public class BankServer {
         this.port = port;
         LoginApi.register(this);
         AccountsApi.register(this);
+        PositivePayApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
@@ -173,6 +176,10 @@ public class BankServer {
         routes.put(path, new Route(Kind.BANK, handler));
     }
 
+    public void bankPlain(String path, Handler handler) {
+        routes.put(path, new Route(Kind.BANK_PLAIN, handler));
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             // Callers join base URLs and paths with doubled slashes ("...:18080//iris/..."), which
@@ -209,7 +216,7 @@ public class BankServer {
                     if (sessions.containsKey(session.key)) {
                         setCookie(exchange, session);
                     }
-                    send(exchange, 200, encode(answer, session));
+                    send(exchange, 200, route.kind == Kind.BANK_PLAIN ? answer : encode(answer, session));
             }
         } catch (Refusal refusal) {
             send(exchange, refusal.status, refusal.body());
