@@ -61,7 +61,9 @@ public class BankServer {
         /** Plain answer (JSON, or {@link Content}); the session is passed when the cookie names one. */
         PLAIN,
         /** Encoded bank call: needs a live session, decodes the request, encodes the answer. */
-        BANK
+        BANK,
+        /** Encoded bank call whose answer the app reads without decoding: answered plain. */
+        BANK_PLAIN
     }
 
     private static class Route {
@@ -99,6 +101,7 @@ public class BankServer {
         AchApi.register(this);
         DepositApi.register(this);
         InterBankApi.register(this);
+        PositivePayApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
@@ -176,6 +179,10 @@ public class BankServer {
         routes.put(path, new Route(Kind.BANK, handler));
     }
 
+    public void bankPlain(String path, Handler handler) {
+        routes.put(path, new Route(Kind.BANK_PLAIN, handler));
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             // Callers join base URLs and paths with doubled slashes ("...:18080//iris/..."), which
@@ -212,7 +219,7 @@ public class BankServer {
                     if (sessions.containsKey(session.key)) {
                         setCookie(exchange, session);
                     }
-                    send(exchange, 200, encode(answer, session));
+                    send(exchange, 200, route.kind == Kind.BANK_PLAIN ? answer : encode(answer, session));
             }
         } catch (Refusal refusal) {
             send(exchange, refusal.status, refusal.body());
