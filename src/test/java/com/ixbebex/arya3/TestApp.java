@@ -14,15 +14,20 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.ixbebex.arya3.utils.CommonUtil;
+import com.ixbebex.arya3.volleyService.MySingleton;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -37,6 +42,14 @@ public final class TestApp {
 
     /** The stand-in on the port of the app's BASE_URL setting, with the data file's state. */
     public static void startServer() {
+        // Answers still on their way to an earlier test's screens are not delivered to this one.
+        try {
+            Field queue = MySingleton.class.getDeclaredField("requestQueue");
+            queue.setAccessible(true);
+            ((RequestQueue) queue.get(MySingleton.getInstance())).cancelAll(request -> true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.BASE_URL);
         BankServer.start(URI.create(baseUrl).getPort());
         BankServer.reset();
@@ -74,6 +87,19 @@ public final class TestApp {
     /** Waits for the screen activity starts next and shows it. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) {
+        Intent started = startedIntent(from);
+        try {
+            Class<T> type = (Class<T>) Class.forName(started.getComponent().getClassName());
+            T screen = Robolectric.buildActivity(type, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the intent of the screen activity starts next. */
+    public static Intent startedIntent(Activity from) {
         Intent[] started = new Intent[1];
         // System screens (the permission prompt) have no component of this app: skip them.
         idleUntil("a screen started by " + from.getClass().getSimpleName(), () -> {
@@ -83,14 +109,7 @@ public final class TestApp {
             }
             return started[0] != null;
         });
-        try {
-            Class<T> type = (Class<T>) Class.forName(started[0].getComponent().getClassName());
-            T screen = Robolectric.buildActivity(type, started[0]).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return screen;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return started[0];
     }
 
     /** The captcha text the server drew for this session, as a user reads it off the image. */
@@ -105,6 +124,35 @@ public final class TestApp {
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    /** Opens a module from the side menu of a screen that has it: a group's title, then an entry's. */
+    public static <T extends Activity> T openFromMenu(Activity screen, String... titles) {
+        tapMenu(screen, titles);
+        return next(screen);
+    }
+
+    /** Taps a side-menu entry: a group's title, then an entry's. */
+    public static void tapMenu(Activity screen, String... titles) {
+        screen.findViewById(R.id.menuLeft).performClick();
+        ExpandableListView menu = screen.findViewById(R.id.expandableListViewLeftMenu);
+        ExpandableListAdapter entries = menu.getExpandableListAdapter();
+        int group = 0;
+        while (!titles[0].contentEquals(((TextView) entries.getGroupView(group, false, null, menu)
+                .findViewById(R.id.lblListHeader)).getText())) {
+            group++;
+        }
+        long position = ExpandableListView.getPackedPositionForGroup(group);
+        if (titles.length > 1) {
+            menu.expandGroup(group);
+            int child = 0;
+            while (!titles[1].contentEquals(((TextView) entries.getChildView(group, child, false, null, menu)
+                    .findViewById(R.id.lblListItem)).getText())) {
+                child++;
+            }
+            position = ExpandableListView.getPackedPositionForChild(group, child);
+        }
+        menu.performItemClick(null, menu.getFlatListPosition(position), 0);
     }
 
     /** The shown alert whose message starts with text. */

@@ -932,8 +932,10 @@ public class AccountsActivity extends NavigationActivity
                                         Log.d("Voley Post Error", new String(response.data));
                                     } else if (response.statusCode == 401) {
                                         // A 401 answer to the logout call opens the login screen,
-                                        // but this activity is not finished.
+                                        // which starts a new session, but this activity is not
+                                        // finished.
                                         Intent loginIntent = new Intent(AccountsActivity.this, LoginActivity.class);
+                                        loginIntent.putExtra("logoutInitCall", true);
                                         startActivity(loginIntent);
                                         Log.d("Voley Post Error", "Session has been expired. Please Login again");
                                     } else {

@@ -20,6 +20,10 @@ import com.ixbebex.arya3.databinding.ListGroupChildBinding;
 import com.ixbebex.arya3.databinding.ListGroupHeaderBinding;
 import com.ixbebex.arya3.databinding.NavHeaderNavigationLeftMenuBinding;
 import com.ixbebex.arya3.screens.accounts.AccountsActivity;
+import com.ixbebex.arya3.screens.cms.ach.fileimport.FileImportActivity;
+import com.ixbebex.arya3.screens.cms.positivepay.PositivePayMainActivity;
+import com.ixbebex.arya3.screens.depositchecks.DepositDisclosureActivity;
+import com.ixbebex.arya3.screens.in_payments.InterBankTransferMainActivity;
 
 /**
  * The screens with the side menus: each adds its own layout into activityContainer. The left
@@ -32,6 +36,12 @@ public class NavigationActivity extends AppCompatActivity {
     /** The left menu's rows: a screen to open, or the entries under a heading. */
     private static final MenuEntry[] LEFT_MENU = {
             new MenuEntry("Accounts", AccountsActivity.class),
+            new MenuEntry("Payments",
+                    new MenuEntry("Inter Bank Transfer", InterBankTransferMainActivity.class)),
+            new MenuEntry("Cash Management",
+                    new MenuEntry("Positive Pay", PositivePayMainActivity.class),
+                    new MenuEntry("ACH File Import", FileImportActivity.class)),
+            new MenuEntry("Deposit Checks", DepositDisclosureActivity.class),
     };
 
     @Override

@@ -165,7 +165,7 @@ public class AccountsTest {
         assertTrue(TestApp.next(overview) instanceof SearchAccountsActivity);
     }
 
-    /** Job 16: Back asks, logout ends the session and the login screen starts a new one. */
+    /** Job 16: Back asks, logout ends the session and the login screen starts a new one to sign in again. */
     @Test
     public void backLogsOutToTheLoginScreen() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -177,18 +177,26 @@ public class AccountsTest {
         assertTrue(overview.isFinishing());
         assertNull(BankServer.session(session));
         TestApp.idleUntil("a new session", () -> !session.equals(CommonUtil.encryptionKey));
+
+        login.findViewById(R.id.imgForgotPasswordCaptchaRefreshLoginActivity).performClick();
+        TestApp.type(login, R.id.editTextUserName, "jdoe2024");
+        TestApp.type(login, R.id.editTextPassword, "Welcome@123");
+        TestApp.type(login, R.id.editTextForgotPasswordCaptchaLoginActivity, TestApp.captcha());
+        TestApp.tap(login, "Login");
+        assertTrue(TestApp.next(login) instanceof AccountsActivity);
     }
 
-    /** Job 16: a session the bank has already ended answers 401 and the login screen opens. */
+    /** Job 16: a session the bank has already ended answers 401 and the login screen starts a new one. */
     @Test
     public void endedSessionSendsTheUserToLogin() {
         Activity overview = overview("jdoe2024", "Welcome@123");
         BankServer.endSession(BankServer.session(CommonUtil.encryptionKey));
         overview.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         TestApp.dialog("Are you sure you want to logout ?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String ended = CommonUtil.encryptionKey;
         Activity login = TestApp.next(overview);
         assertTrue(login instanceof LoginActivity);
-        assertTrue(!login.getIntent().hasExtra("logoutInitCall"));
+        TestApp.idleUntil("a new session", () -> !ended.equals(CommonUtil.encryptionKey));
     }
 
     /** Job 17: the bar's menu icon opens the left menu, whose entries open the modules. */

@@ -47,7 +47,7 @@ public class DepositDisclosureTest {
 
     @Test
     public void termsAreEmailedToTheCustomerThenAcceptedIntoDepositChecks() throws Exception {
-        DepositDisclosureActivity terms = openTerms(new Intent());
+        DepositDisclosureActivity terms = TestApp.openFromMenu(accounts, "Deposit Checks");
         WebView page = terms.findViewById(R.id.webViewDepositDisclosure);
         assertEquals(terms.getString(R.string.deposit_disclosure_url), shadowOf(page).getLastLoadedUrl());
 
@@ -81,7 +81,7 @@ public class DepositDisclosureTest {
         fromInternet.findViewById(R.id.cardviewDeclineBtn).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(fromInternet).getNextStartedActivity().getComponent().getClassName());
 
-        DepositDisclosureActivity fromMenu = openTerms(new Intent());
+        DepositDisclosureActivity fromMenu = TestApp.openFromMenu(accounts, "Deposit Checks");
         fromMenu.findViewById(R.id.cardviewDeclineBtn).performClick();
         assertEquals(AccountsActivity.class.getName(), shadowOf(fromMenu).getNextStartedActivity().getComponent().getClassName());
     }

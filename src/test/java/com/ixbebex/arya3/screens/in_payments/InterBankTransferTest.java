@@ -60,8 +60,8 @@ public class InterBankTransferTest {
         AccountsActivity.customerInquiryCopy = null;
         Activity accounts = TestApp.signIn("rkumar01", "Secure@456");
         TestApp.idleUntil("the accounts", () -> AccountsActivity.customerInquiryCopy != null);
-        host = Robolectric.buildActivity(InterBankTransferMainActivity.class,
-                new Intent(accounts, InterBankTransferMainActivity.class)).setup();
+        TestApp.tapMenu(accounts, "Payments", "Inter Bank Transfer");
+        host = Robolectric.buildActivity(InterBankTransferMainActivity.class, TestApp.startedIntent(accounts)).setup();
         main = host.get();
         TestApp.idleUntil("the recipients", () -> spinner(R.id.spinnerToRecipientInterBankTransfer).getCount() == 4);
     }

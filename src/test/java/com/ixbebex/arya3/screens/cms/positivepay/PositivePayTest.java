@@ -59,12 +59,12 @@ public class PositivePayTest {
         TestApp.startServer();
     }
 
-    /** Signs in as the US business customer and opens positive pay as the side menu does. */
+    /** Signs in as the US business customer and opens positive pay from the side menu. */
     static PositivePayMainActivity openPositivePay() {
         AccountsActivity.customerInquiryCopy = null;
-        TestApp.signIn("jdoe2024", "Welcome@123");
+        Activity accounts = TestApp.signIn("jdoe2024", "Welcome@123");
         TestApp.idleUntil("the customer's accounts", () -> AccountsActivity.customerInquiryCopy != null);
-        return Robolectric.buildActivity(PositivePayMainActivity.class).setup().get();
+        return TestApp.openFromMenu(accounts, "Cash Management", "Positive Pay");
     }
 
     static void select(Activity screen, int spinnerId, String item) {

@@ -33,9 +33,7 @@ public class AchFileImportTest {
     public void signInAndOpenAchFileImport() {
         TestApp.startServer();
         Activity accounts = TestApp.signIn("jdoe2024", "Welcome@123");
-        // as the side menu's ACH File Import does
-        accounts.startActivity(new Intent(accounts, FileImportActivity.class));
-        host = TestApp.next(accounts);
+        host = TestApp.openFromMenu(accounts, "Cash Management", "ACH File Import");
     }
 
     /** Picks the test file through the document picker, taps Upload and returns the batch list. */
