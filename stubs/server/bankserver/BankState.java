@@ -59,9 +59,6 @@ public class BankState {
         return (T) areas.computeIfAbsent(area, key -> loader.apply(data.has(key) ? data.get(key).deepCopy() : null));
     }
 
-    public List<Customer> customers() {
-        return customers;
-    }
 
     public Customer customerById(String customerId) {
         for (Customer customer : customers) {

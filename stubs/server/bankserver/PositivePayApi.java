@@ -436,10 +436,6 @@ public class PositivePayApi {
                     Map<String, Object> exception = new LinkedHashMap<>();
                     exception.put("accountNo", accountNo);
                     exception.put("checkNo", checkNo);
-                    exception.put("amount", cheque.get("amount"));
-                    exception.put("issuedAmount", issued);
-                    exception.put("payeeName", issueInput == null ? "" : issueInput.get("payeeName"));
-                    exception.put("presentedDate", cheque.get("presentedDate"));
                     exception.put("reason", reason);
                     exceptions.add(exception);
                 }

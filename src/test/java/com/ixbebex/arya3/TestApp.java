@@ -57,9 +57,18 @@ public final class TestApp {
 
     /** Runs the main looper, its clock moving on with the wall clock, until check holds; fails after 20 s. */
     public static void idleUntil(String what, BooleanSupplier check) {
+        idleUntil(what, Duration.ofMillis(20), check);
+    }
+
+    /** Like idleUntil, the looper's clock running ten times faster (delayed steps, alerts that close themselves). */
+    public static void advanceUntil(String what, BooleanSupplier check) {
+        idleUntil(what, Duration.ofMillis(200), check);
+    }
+
+    private static void idleUntil(String what, Duration step, BooleanSupplier check) {
         long deadline = System.currentTimeMillis() + 20000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (check.getAsBoolean()) {
                 return;
             }
@@ -184,6 +193,7 @@ public final class TestApp {
 
     public static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** From the launcher: types the user id, password and captcha, taps Login, returns the next screen. */

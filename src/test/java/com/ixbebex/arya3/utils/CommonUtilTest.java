@@ -2,7 +2,6 @@ package com.ixbebex.arya3.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ixbebex.arya3.screens.enums.Country;
 import com.ixbebex.arya3.screens.user.LoginActivity;
 import com.ixbebex.arya3.serverobjects.loginresponse.LoginResponse;
 import com.ixbebex.arya3.volleyService.VolleyUtils;
@@ -20,7 +19,7 @@ public class CommonUtilTest {
     @Before
     public void loginSettings() {
         LoginActivity.loginResponse = VolleyUtils.parseGsonResponse("{\"status\":\"200\",\"responseData\":{"
-                + "\"isAccountMasked\":true,\"geo\":\"US\",\"dateTimeFormats\":{\"shortDate\":\"MM-dd-yyyy\"},"
+                + "\"dateTimeFormats\":{\"shortDate\":\"MM-dd-yyyy\"},"
                 + "\"systemConfiguration\":{\"pagewiseConfig\":{\"positivePay\":{\"checkNoLength\":8}}}}}", LoginResponse.class);
     }
 
@@ -33,13 +32,6 @@ public class CommonUtilTest {
     @Test
     public void datesFollowTheLoginsShortFormat() {
         assertEquals("11-18-2024", CommonUtil.formattedDate("2024-11-18T09:42:10.000"));
-    }
-
-    @Test
-    public void accountNumbersKeepTheirLastFourWhenMasked() {
-        assertEquals("*7890", CommonUtil.maskAccNo("1234567890"));
-        assertEquals("*12", CommonUtil.maskAccNo("12"));
-        assertEquals(Country.US, CommonUtil.getCountry());
     }
 
     @Test

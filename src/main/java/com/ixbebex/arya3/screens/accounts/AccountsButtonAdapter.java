@@ -16,12 +16,10 @@ public class AccountsButtonAdapter extends RecyclerView.Adapter<AccountsButtonAd
 
     private final Context mContext;
     private final ArrayList<String> buttonList;
-    private final String accNo;
 
     public AccountsButtonAdapter(Context mContext, ArrayList<String> buttonList, String accNo) {
         this.mContext = mContext;
         this.buttonList = buttonList;
-        this.accNo = accNo;
     }
 
     @NonNull

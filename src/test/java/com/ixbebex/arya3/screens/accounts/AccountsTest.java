@@ -71,7 +71,7 @@ public class AccountsTest {
         assertEquals(overview.getColor(R.color.green), ((TextView) savings.findViewById(R.id.txtAcctBalance)).getCurrentTextColor());
         View homeLoan = card(overview, "Home Loan");
         assertEquals("Outstanding Balance", text(homeLoan, R.id.txtAccCardBalance));
-        assertEquals("8,50,000.00".replace(",", "").length(), text(homeLoan, R.id.txtAcctBalance).replace(",", "").length());
+        assertEquals("850,000.00", text(homeLoan, R.id.txtAcctBalance));
         assertEquals(overview.getColor(R.color.red), ((TextView) homeLoan.findViewById(R.id.txtAcctBalance)).getCurrentTextColor());
         assertEquals(View.GONE, homeLoan.findViewById(R.id.optionsLinearLayout).getVisibility());
     }

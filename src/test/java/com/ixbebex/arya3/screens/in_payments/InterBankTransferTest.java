@@ -147,21 +147,21 @@ public class InterBankTransferTest {
         tap(R.id.textViewshowScheduledDates);
         DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         String dates = start.format(shown) + "\n" + start.plusMonths(1).format(shown) + "\n" + start.plusMonths(2).format(shown) + "\n";
-        TestApp.idleUntil("the dates", () -> dates.equals(alertMessage()));
+        TestApp.dialog(dates);
     }
 
     /** Job 22: a recipient added by IFSC (bank and branch from the lookup) is listed on RECIPIENTS. */
     @Test
     public void addRecipientByIfsc() {
         Activity add = openAddRecipient();
-        type(add, R.id.fullNameEditText, "Kiran Rao");
-        type(add, R.id.accountNumberEditText, "60012345678");
+        TestApp.type(add, R.id.fullNameEditText, "Kiran Rao");
+        TestApp.type(add, R.id.accountNumberEditText, "60012345678");
         ((Spinner) add.findViewById(R.id.spinnerAccountTypeAddRecipienttInterBankTransfer)).setSelection(2);
-        type(add, R.id.ifscEditText, "ICIC0000789");
+        TestApp.type(add, R.id.ifscEditText, "ICIC0000789");
         TestApp.idleUntil("the branch", () -> "Andheri East, Mumbai".equals(textOf(add, R.id.branchEditText)));
         assertEquals("ICICI Bank", textOf(add, R.id.bankNameEditText));
         add.findViewById(R.id.txtViewSubmit).performClick();
-        advanceUntil("the added alert to close", add::isFinishing);
+        TestApp.advanceUntil("the added alert to close", add::isFinishing);
         returnTo(add);
         assertEquals(1, pager().getCurrentItem());
         RecyclerView recipients = main.findViewById(R.id.recyclerviewRecipients1);
@@ -175,13 +175,13 @@ public class InterBankTransferTest {
     public void addRecipientByMmidAndMobile() {
         Activity add = openAddRecipient();
         add.findViewById(R.id.rd_mmid).performClick();
-        type(add, R.id.fullNameEditText, "Farah Khan");
-        type(add, R.id.accountNumberEditText, "70011122233");
+        TestApp.type(add, R.id.fullNameEditText, "Farah Khan");
+        TestApp.type(add, R.id.accountNumberEditText, "70011122233");
         ((Spinner) add.findViewById(R.id.spinnerAccountTypeAddRecipienttInterBankTransfer)).setSelection(1);
-        type(add, R.id.mmidEditText, "9456789");
-        type(add, R.id.mobileEditText, "9811122233");
+        TestApp.type(add, R.id.mmidEditText, "9456789");
+        TestApp.type(add, R.id.mobileEditText, "9811122233");
         add.findViewById(R.id.txtViewSubmit).performClick();
-        advanceUntil("the added alert to close", add::isFinishing);
+        TestApp.advanceUntil("the added alert to close", add::isFinishing);
         returnTo(add);
         TestApp.idleUntil("the new recipient on the form", () -> spinner(R.id.spinnerToRecipientInterBankTransfer).getCount() == 5);
         spinner(R.id.spinnerToRecipientInterBankTransfer).setSelection(4);
@@ -198,7 +198,7 @@ public class InterBankTransferTest {
 
         main.findViewById(R.id.btnSearchNEFT).performClick();
         Activity search = started(102);
-        type(search, R.id.editTextHistorySearch, "imps");
+        TestApp.type(search, R.id.editTextHistorySearch, "imps");
         RecyclerView found = search.findViewById(R.id.recyclerViewHistorySearch);
         TestApp.idleUntil("the search result", () -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
         assertEquals("Meera Iyer", ((TextView) found.getChildAt(0).findViewById(R.id.txtNameNEFTHistory)).getText().toString());
@@ -239,7 +239,7 @@ public class InterBankTransferTest {
         assertEquals("5,000.00", textOf(details, R.id.txtAmountNEFTHistoryDetails));
         assertEquals("RTGS", textOf(details, R.id.txtTransactionTypeNEFTHistoryDetails));
         details.findViewById(R.id.txtDeletePendingDetails).performClick();
-        advanceUntil("the deleted alert to close", details::isFinishing);
+        TestApp.advanceUntil("the deleted alert to close", details::isFinishing);
         returnTo(details);
         assertEquals(3, pager().getCurrentItem());
         TestApp.idleUntil("the list without it", () -> pending.getAdapter().getItemCount() == 1);
@@ -271,14 +271,14 @@ public class InterBankTransferTest {
     @Test
     public void invalidIfscIsRefused() {
         Activity add = openAddRecipient();
-        type(add, R.id.fullNameEditText, "Kiran Rao");
-        type(add, R.id.accountNumberEditText, "60012345678");
+        TestApp.type(add, R.id.fullNameEditText, "Kiran Rao");
+        TestApp.type(add, R.id.accountNumberEditText, "60012345678");
         ((Spinner) add.findViewById(R.id.spinnerAccountTypeAddRecipienttInterBankTransfer)).setSelection(1);
-        type(add, R.id.ifscEditText, "ABCD0999999");
+        TestApp.type(add, R.id.ifscEditText, "ABCD0999999");
         TextInputLayout ifsc = add.findViewById(R.id.textInputLayoutIFSCAddRedipient);
         TestApp.idleUntil("the refusal", () -> "Invalid IFSC code".equals(String.valueOf(ifsc.getError())));
-        type(add, R.id.bankNameEditText, "Some Bank");
-        type(add, R.id.branchEditText, "Somewhere");
+        TestApp.type(add, R.id.bankNameEditText, "Some Bank");
+        TestApp.type(add, R.id.branchEditText, "Somewhere");
         add.findViewById(R.id.txtViewSubmit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Invalid IFSC code", String.valueOf(ifsc.getError()));
@@ -292,9 +292,9 @@ public class InterBankTransferTest {
         tap(R.id.textViewContinueInterBankTransferFirst);
         tap(R.id.txtViewContinueInterBankTransfer);
         TestApp.idleUntil("the OTP notice", () -> text(R.id.txtAccTransSuccessMsg).startsWith("An OTP has been sent"));
-        advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.mpin_txtContinue) != null);
+        TestApp.advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.mpin_txtContinue) != null);
         Dialog popup = enterOtp(ShadowDialog.getLatestDialog(), otpSent().equals("0000") ? "1111" : "0000");
-        TestApp.idleUntil("the refusal", () -> "Invalid OTP. Please try again".equals(alertMessage()));
+        TestApp.dialog("Invalid OTP. Please try again");
         assertTrue(popup.isShowing());
         assertEquals("152340.50", balance(SAVINGS));
     }
@@ -313,9 +313,9 @@ public class InterBankTransferTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(transferType).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        type(main, R.id.editTextTransferAmount, amountTyped);
-        type(main, R.id.editTextRemarks, remark);
-        type(main, R.id.editTextTransactionDate, date.format(DateTimeFormatter.ofPattern("d/M/yyyy")));
+        TestApp.type(main, R.id.editTextTransferAmount, amountTyped);
+        TestApp.type(main, R.id.editTextRemarks, remark);
+        TestApp.type(main, R.id.editTextTransactionDate, date.format(DateTimeFormatter.ofPattern("d/M/yyyy")));
         Spinner frequencies = spinner(R.id.spinnerfrequencyAccountTransfer);
         for (int i = 0; i < frequencies.getCount(); i++) {
             if (frequency.equals(frequencies.getItemAtPosition(i))) {
@@ -330,7 +330,7 @@ public class InterBankTransferTest {
      * sent into its boxes and taps Continue. Returns the popup.
      */
     private Dialog enterOtp(Dialog previous) {
-        advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing()
+        TestApp.advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.mpin_txtContinue) != null);
         return enterOtp(ShadowDialog.getLatestDialog(), otpSent());
     }
@@ -347,22 +347,6 @@ public class InterBankTransferTest {
         popup.findViewById(R.id.mpin_txtContinue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return popup;
-    }
-
-    /** Like TestApp.idleUntil, with the main looper's clock moving on (delayed steps, alerts that close themselves). */
-    private static void advanceUntil(String what, java.util.function.BooleanSupplier check) {
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!check.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static String balance(String accountNo) {
@@ -413,11 +397,6 @@ public class InterBankTransferTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private ViewPager pager() {
         return main.findViewById(R.id.viewPagerInterBankTransfer);
     }
@@ -432,11 +411,6 @@ public class InterBankTransferTest {
 
     private static String textOf(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String alertMessage() {
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        return alert == null ? null : String.valueOf(shadowOf(alert).getMessage());
     }
 
     private String error(int textInputLayout) {

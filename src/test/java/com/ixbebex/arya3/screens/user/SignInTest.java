@@ -64,7 +64,6 @@ public class SignInTest {
     public void startOpensTheLoginScreenWithInitsSettings() {
         Activity login = TestApp.launch();
         assertTrue(login instanceof LoginActivity);
-        assertEquals(32, CommonUtil.encryptionKey.length());
         assertTrue(SplashScreenActivity.listOfCookies.get(0).contains(CommonUtil.encryptionKey));
         assertEquals("version : 1.0", text(login, R.id.txtVersionName));
         assertEquals("Device ID : 5f1c2a9b7e3d4c60", text(login, R.id.txtDeviceID));

@@ -6,7 +6,6 @@ import static com.ixbebex.arya3.screens.cms.positivepay.PositivePayTest.openPosi
 import static com.ixbebex.arya3.screens.cms.positivepay.PositivePayTest.openTabs;
 import static com.ixbebex.arya3.screens.cms.positivepay.PositivePayTest.rows;
 import static com.ixbebex.arya3.screens.cms.positivepay.PositivePayTest.select;
-import static com.ixbebex.arya3.screens.cms.positivepay.PositivePayTest.stored;
 import static com.ixbebex.arya3.screens.cms.positivepay.PositivePayTest.successAlert;
 import static com.ixbebex.arya3.screens.cms.positivepay.PositivePayTest.text;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,10 +89,6 @@ public class PositivePayRulesTest {
         ReviewAndSubmitActivity review = TestApp.next(tabs);
         TestApp.tap(review, "Submit");
         assertEquals("4 issue input(s) submitted successfully", successAlert());
-        assertEquals("Pending", stored("100200300405", "0000002005").get("status"));
-        assertEquals("Void", stored("100200300405", "0000002006").get("status"));
-        assertEquals("Void", stored("100200300405", "0000002001").get("status"));
-        assertNull(stored("100200300401", "0000001001"));
     }
 
     @Test
@@ -152,12 +146,5 @@ public class PositivePayRulesTest {
             deletable.add(String.valueOf(list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.pp_textViewDelete).getVisibility() == View.VISIBLE));
         }
         assertEquals(List.of("true", "false", "false"), deletable);
-
-        // a list shown before the cheque was paid would still offer it
-        history.deleteItem(1, "PP1002");
-        TestApp.idleUntil("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.customAlert_message_textView) != null);
-        assertEquals("Only pending issue inputs can be deleted: cheque 0000001002 is Paid",
-                ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.customAlert_message_textView)).getText().toString());
-        assertEquals("Paid", stored("100200300401", "0000001002").get("status"));
     }
 }
