@@ -2,7 +2,6 @@
 package bankserver;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +41,7 @@ public class AccountsApi {
             row.put("nickName", account.nickName == null ? "" : account.nickName);
             row.put("isFavourite", String.valueOf(account.favourite));
             row.put("isHideStatus", account.hidden);
-            row.put("flexiAmount", money(account.flexiAmount == null ? BigDecimal.ZERO : account.flexiAmount));
+            row.put("flexiAmount", BankServer.money(account.flexiAmount == null ? BigDecimal.ZERO : account.flexiAmount));
             row.put("availableBalance", amount(account, balance, customer));
             row.put("principleBalance", amount(account, balance, customer));
             accounts.add(row);
@@ -68,16 +67,16 @@ public class AccountsApi {
         responseData.put("defaultAddress", customer.defaultAddress);
         responseData.put("customerAccounts", accounts);
         if ("IN".equals(customer.geo)) {
-            responseData.put("totalINAssets", money(assets));
-            responseData.put("totalINLiability", money(liability));
-            responseData.put("totalINShares", money(shares));
+            responseData.put("totalINAssets", BankServer.money(assets));
+            responseData.put("totalINLiability", BankServer.money(liability));
+            responseData.put("totalINShares", BankServer.money(shares));
         } else {
-            responseData.put("totalAssets", money(assets));
-            responseData.put("totalLiability", money(liability));
+            responseData.put("totalAssets", BankServer.money(assets));
+            responseData.put("totalLiability", BankServer.money(liability));
         }
         responseData.put("customerWireAccounts", wireAccounts);
         responseData.put("customerPositivePayAccounts", positivePayAccounts);
-        return LoginApi.answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /** One of the customer's accounts: its owner, balances and terms. */
@@ -126,13 +125,13 @@ public class AccountsApi {
 
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("accountSummaryData", summary);
-        return LoginApi.answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /** Ends the session; later calls with it are refused with 401. */
     static Object logout(Map<String, Object> request, Session session) {
         BankServer.endSession(session);
-        return LoginApi.answer("200", LoginApi.message("loggedOut"));
+        return BankServer.answer("200", LoginApi.message("loggedOut"));
     }
 
     /**
@@ -144,7 +143,7 @@ public class AccountsApi {
         boolean usualSide = account.isLoan() ? signed.signum() <= 0 : signed.signum() >= 0;
         Map<String, Object> amount = new LinkedHashMap<>();
         amount.put("currency", customer.currency);
-        amount.put("amount", money(signed.abs()));
+        amount.put("amount", BankServer.money(signed.abs()));
         amount.put("debitOrCredit", usualSide ? 1 : 0);
         return amount;
     }
@@ -156,9 +155,5 @@ public class AccountsApi {
         Map<String, Object> wrapped = new LinkedHashMap<>();
         wrapped.put("date", date);
         return wrapped;
-    }
-
-    private static String money(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 }

@@ -96,17 +96,17 @@ public class AchApi {
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("message", String.format(ach.text("importedMessage"), batches.size(), fileName));
         responseData.put("batchs", batches);
-        return LoginApi.answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /** The customer's imported batches waiting for approval. */
     static Object approvalList(Map<String, Object> request, Session session) throws Refusal {
-        return Map.of("status", "200", "responseData", importedBatches(session.customer(), ach().text("pendingStatus")));
+        return BankServer.answer("200", importedBatches(session.customer(), ach().text("pendingStatus")));
     }
 
     /** All the customer's imported batches, oldest first. */
     static Object summaryList(Map<String, Object> request, Session session) throws Refusal {
-        return Map.of("status", "200", "responseData", importedBatches(session.customer(), null));
+        return BankServer.answer("200", importedBatches(session.customer(), null));
     }
 
     private static List<Map<String, Object>> importedBatches(Customer customer, String status) {

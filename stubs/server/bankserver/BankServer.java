@@ -14,6 +14,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -321,6 +323,19 @@ public class BankServer {
     }
 
     /** Lowercase hex SHA-256 of the text's UTF-8 bytes. */
+    /** The usual answer shape: {"status": ..., "responseData": ...}. */
+    static Map<String, Object> answer(Object status, Object responseData) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", status);
+        answer.put("responseData", responseData);
+        return answer;
+    }
+
+    /** An amount as the answers give it: two decimals. */
+    static String money(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
     public static String sha256(String text) {
         try {
             return hex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));

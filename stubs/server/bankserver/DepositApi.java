@@ -65,7 +65,7 @@ public class DepositApi {
     static Object accept(Map<String, Object> request, Session session) throws Refusal {
         Rdc rdc = rdc();
         rdc.acceptedOn.put(session.customer().customerId, LocalDateTime.now().toString());
-        return LoginApi.answer("200", Map.of("message", rdc.text("acceptedMessage")));
+        return BankServer.answer("200", Map.of("message", rdc.text("acceptedMessage")));
     }
 
     @SuppressWarnings("unchecked")
@@ -88,6 +88,6 @@ public class DepositApi {
         } catch (IOException e) {
             throw new IllegalStateException("the outbox could not be written", e);
         }
-        return LoginApi.answer("200", Map.of("message", String.format(rdc.text("sentMessage"), address)));
+        return BankServer.answer("200", Map.of("message", String.format(rdc.text("sentMessage"), address)));
     }
 }

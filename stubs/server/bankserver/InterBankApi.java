@@ -4,7 +4,6 @@ package bankserver;
 import com.google.gson.JsonElement;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -154,7 +153,7 @@ public class InterBankApi {
         Customer customer = session.customer();
         Area area = area();
         synchronized (area) {
-            return listAnswer(new ArrayList<>(area.recipients(customer)));
+            return BankServer.answer("200", new ArrayList<>(area.recipients(customer)));
         }
     }
 
@@ -208,7 +207,7 @@ public class InterBankApi {
             recipient.recipientId = area.next("R");
             area.recipients(customer).add(recipient);
         }
-        return statusAnswer(message(area.messages.get("recipientAdded").replace("{name}", recipient.recipientName)));
+        return BankServer.answer(200, message(area.messages.get("recipientAdded").replace("{name}", recipient.recipientName)));
     }
 
     /** The bank and branch of an IFSC in the directory; 400 for any other code. */
@@ -224,7 +223,7 @@ public class InterBankApi {
         responseData.put("ifscCode", ifsc);
         responseData.put("bankName", branch.get("bankName"));
         responseData.put("branchName", branch.get("branchName"));
-        return statusAnswer(responseData);
+        return BankServer.answer(200, responseData);
     }
 
     /** When a transfer of this type reaches the recipient. */
@@ -235,7 +234,7 @@ public class InterBankApi {
         if (message == null) {
             throw Refusal.badInput("badRequest");
         }
-        return statusAnswer(message(message));
+        return BankServer.answer(200, message(message));
     }
 
     /** The dates a transfer repeating at this frequency from this date would run on. */
@@ -263,7 +262,7 @@ public class InterBankApi {
         }
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("transactionSchedule", dates);
-        return LoginApi.answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     // ---- transfers
@@ -372,22 +371,22 @@ public class InterBankApi {
                 area.pending(customer).add(transfer);
                 responseData.put("TransactionStatus", "success");
                 responseData.put("ResponseDescription", area.messages.get("scheduled")
-                        .replace("{amount}", money(transfer.amount)).replace("{name}", recipient.recipientName)
+                        .replace("{amount}", BankServer.money(transfer.amount)).replace("{name}", recipient.recipientName)
                         .replace("{date}", LocalDate.parse(transfer.date).format(SHOWN_DATE)));
             } else {
                 execute(area, customer, transfer);
                 responseData.put("TransactionStatus", transfer.status.equals("Success") ? "success" : "Failed");
                 responseData.put("ResponseDescription", area.messages.get(transfer.status.equals("Success") ? "transferred" : "transferFailed")
-                        .replace("{amount}", money(transfer.amount)).replace("{name}", recipient.recipientName)
+                        .replace("{amount}", BankServer.money(transfer.amount)).replace("{name}", recipient.recipientName)
                         .replace("{ref}", transfer.channelRefNo));
                 responseData.put("referenceNo", transfer.channelRefNo);
-                responseData.put("BalanceAmount", money(customer.account(transfer.fromAccountNo).balance()));
+                responseData.put("BalanceAmount", BankServer.money(customer.account(transfer.fromAccountNo).balance()));
             }
             responseData.put("message", area.messages.get("otpAccepted"));
-            responseData.put("TransactionAmount", money(transfer.amount));
+            responseData.put("TransactionAmount", BankServer.money(transfer.amount));
             responseData.put("BeneficiaryName", recipient.recipientName);
         }
-        return LoginApi.answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /** History rows of the remitter's mobile number; with checkStatus, that row's status. */
@@ -404,7 +403,7 @@ public class InterBankApi {
                     if (transfer.channelRefNo.equals(LoginApi.text(request.get("channelRefNo")))) {
                         Map<String, Object> responseData = new LinkedHashMap<>();
                         responseData.put("actCodeDesc", transfer.status);
-                        return statusAnswer(responseData);
+                        return BankServer.answer(200, responseData);
                     }
                 }
                 throw area.refusal("transactionUnknown");
@@ -416,14 +415,14 @@ public class InterBankApi {
                 row.put("remitterMobNo", customer.phoneNumber);
                 row.put("remitterAccNo", transfer.fromAccountNo);
                 row.put("remitterName", customer.customerName);
-                row.put("tranAmount", money(transfer.amount));
+                row.put("tranAmount", BankServer.money(transfer.amount));
                 row.put("remark", transfer.remark);
                 row.put("institutionID", recipient.recipientIFSC != null ? recipient.recipientIFSC : "MMID " + recipient.recipientMMID);
                 row.put("channelBeneName", recipient.recipientName);
                 row.put("channelRefNo", transfer.channelRefNo);
                 rows.add(row);
             }
-            return listAnswer(rows);
+            return BankServer.answer("200", rows);
         }
     }
 
@@ -439,11 +438,11 @@ public class InterBankApi {
                 row.put("transactionId", transfer.transactionId);
                 row.put("recipientName", area.recipient(customer, transfer.recipientId).recipientName);
                 row.put("transactionDate", transfer.date + "T00:00:00.000");
-                row.put("amount", money(transfer.amount));
+                row.put("amount", BankServer.money(transfer.amount));
                 row.put("transactionType", transfer.transactionType.toUpperCase());
                 rows.add(row);
             }
-            return listAnswer(rows);
+            return BankServer.answer("200", rows);
         }
     }
 
@@ -456,7 +455,7 @@ public class InterBankApi {
                 Transfer transfer = it.next();
                 if (transfer.transactionId.equals(LoginApi.text(request.get("transactionId")))) {
                     it.remove();
-                    return LoginApi.answer("200", message(area.messages.get("pendingDeleted").replace("{id}", transfer.transactionId)));
+                    return BankServer.answer("200", message(area.messages.get("pendingDeleted").replace("{id}", transfer.transactionId)));
                 }
             }
         }
@@ -572,23 +571,4 @@ public class InterBankApi {
         return responseData;
     }
 
-    /** {"status": 200, "responseData": ...}: the answers whose status the app reads as a number. */
-    private static Map<String, Object> statusAnswer(Object responseData) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("status", 200);
-        answer.put("responseData", responseData);
-        return answer;
-    }
-
-    /** {"status": "200", "responseData": [rows]}. */
-    private static Map<String, Object> listAnswer(List<?> rows) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("status", "200");
-        answer.put("responseData", rows);
-        return answer;
-    }
-
-    private static String money(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
 }

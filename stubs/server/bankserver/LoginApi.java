@@ -87,7 +87,7 @@ public class LoginApi {
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("uuid", UUID.randomUUID().toString());
         responseData.put("captchaImage", "data:image/png;base64," + Base64.getEncoder().encodeToString(png(image)));
-        return answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /** User id + SHA-256 of the password (+ the captcha when init asks for one). */
@@ -182,11 +182,11 @@ public class LoginApi {
         responseData.put("privileges", privileges);
         responseData.put("daysBeforeExpiry", customer.passwordExpiresInDays);
         responseData.put("showExpiryWarning", customer.passwordExpiresInDays <= number(login.get("expiryWarningDays")));
-        return answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     static Object showPolicy(Map<String, Object> request, Session session) {
-        return answer("200", BankServer.state().settings("policy"));
+        return BankServer.answer("200", BankServer.state().settings("policy"));
     }
 
     /** Whether no customer signs in with the user id asked for yet. */
@@ -208,7 +208,7 @@ public class LoginApi {
     static Object resetDeviceBinding(Map<String, Object> request, Session session) throws Refusal {
         Customer customer = namedCustomer(request, session);
         customer.deviceBinding = null;
-        return answer("200", message("deviceBindingReset"));
+        return BankServer.answer("200", message("deviceBindingReset"));
     }
 
     static Object updateDeviceBinding(Map<String, Object> request, Session session) throws Refusal {
@@ -221,7 +221,7 @@ public class LoginApi {
         binding.put("deviceID", text(request.get("deviceID")));
         binding.put("simPhoneNo", text(request.get("simPhoneNo")));
         customer.deviceBinding = binding;
-        return answer("200", message("deviceBindingUpdated"));
+        return BankServer.answer("200", message("deviceBindingUpdated"));
     }
 
     /** A solid placeholder PNG for one of the data file's branding images. */
@@ -258,13 +258,6 @@ public class LoginApi {
             throw Refusal.badInput("badRequest");
         }
         return customer;
-    }
-
-    static Map<String, Object> answer(String status, Map<String, Object> responseData) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("status", status);
-        answer.put("responseData", responseData);
-        return answer;
     }
 
     static Map<String, Object> message(String messageKey) {

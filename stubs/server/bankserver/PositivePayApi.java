@@ -131,7 +131,7 @@ public class PositivePayApi {
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("message", message("added", saved.size()));
         responseData.put("finalResponse", saved);
-        return answer(200, responseData);
+        return BankServer.answer(200, responseData);
     }
 
     // add/file/issue/input: the rows of an imported CSV; the status is the row's transaction
@@ -157,7 +157,7 @@ public class PositivePayApi {
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("message", message("fileAdded", fileName, saved.size()));
         responseData.put("finalResponse", saved);
-        return answer(200, responseData);
+        return BankServer.answer(200, responseData);
     }
 
     private static Item item(Map<String, Object> row, String checkNo, String issueDate) {
@@ -259,7 +259,7 @@ public class PositivePayApi {
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("count", String.valueOf(found.size()));
         responseData.put("issueInputs", found);
-        return answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /**
@@ -338,7 +338,7 @@ public class PositivePayApi {
         }
         Map<String, Object> responseData = new LinkedHashMap<>();
         responseData.put("message", message("deleted"));
-        return answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /**
@@ -373,7 +373,7 @@ public class PositivePayApi {
         responseData.put("path", path);
         responseData.put("fileName", fileName);
         responseData.put("fileExt", pdf ? "pdf" : "csv");
-        return answer("200", responseData);
+        return BankServer.answer("200", responseData);
     }
 
     /**
@@ -441,7 +441,7 @@ public class PositivePayApi {
                 }
             }
         }
-        return answer(200, exceptions);
+        return BankServer.answer(200, exceptions);
     }
 
     private static byte[] pdf(String[] header, List<String[]> rows) throws IOException {
@@ -579,12 +579,5 @@ public class PositivePayApi {
 
     private static Refusal refusal(String key, Object... args) {
         return new Refusal(400, message(key, args));
-    }
-
-    private static Map<String, Object> answer(Object status, Object responseData) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("status", status);
-        answer.put("responseData", responseData);
-        return answer;
     }
 }
