@@ -1,6 +1,5 @@
 package com.ixbebex.arya3.screens.in_payments;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,16 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixbebex.arya3.R;
-import com.ixbebex.arya3.serverobjects.failedscenario.ResponseFailed;
 import com.ixbebex.arya3.serverobjects.interbanktransferresponse.InterBankTransferPendingResponse;
 import com.ixbebex.arya3.utils.CommonUtil;
 import com.ixbebex.arya3.utils.ConvertAmountToDecimal;
-import com.ixbebex.arya3.utils.JwtSecurity;
-import com.ixbebex.arya3.volleyService.VolleyResponseListener;
 import com.ixbebex.arya3.volleyService.VolleyUtils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * PENDING tab of the inter-bank transfer pager: the future-dated transfers not yet executed. The
@@ -60,42 +54,14 @@ public class InterBankTransferPendingFragment extends Fragment {
     }
 
     private void getPendingTransactions() {
-        ProgressDialog progressDialog = new ProgressDialog(getContext());
-        progressDialog.setCancelable(false);
-        progressDialog.setMessage("Fetching Details Please Wait...");
-        progressDialog.show();
-        String url = getResources().getString(R.string.BASE_URL) + "in/interBankTransfer/getPendingTransactions";
-        JSONObject jsonObject = new JSONObject();
-        JSONObject obj = new JSONObject();
-        try {
-            jsonObject.accumulate("isEncrypted", true);
-            obj.accumulate("data", JwtSecurity.encodeJSON(CommonUtil.encryptionKey, jsonObject));
-            obj.accumulate("data2", JwtSecurity.SHA256(CommonUtil.encryptionKey));
-            obj.accumulate("data3", getResources().getString(R.string.data3));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        VolleyUtils.requestPostJSON(url, obj, new VolleyResponseListener() {
-            @Override
-            public void onError(String message) {
-                progressDialog.dismiss();
-                ResponseFailed responseFailed = VolleyUtils.parseGsonResponse(message, ResponseFailed.class);
-                CommonUtil.okAlert(getContext(), responseFailed == null ? message : responseFailed.getResponseData().getMessage(), () -> {
-                });
+        InterBankTransferUtil.fetchList(this, "in/interBankTransfer/getPendingTransactions", answer -> {
+            InterBankTransferPendingResponse pending = VolleyUtils.parseGsonResponse(answer, InterBankTransferPendingResponse.class);
+            if (pending == null || !isAdded()) {
+                return;
             }
-
-            @Override
-            public void onResponse(Object response) {
-                progressDialog.dismiss();
-                InterBankTransferPendingResponse pending = VolleyUtils.parseGsonResponse(
-                        JwtSecurity.decodeToJSON("", response.toString()), InterBankTransferPendingResponse.class);
-                if (pending == null || !isAdded()) {
-                    return;
-                }
-                interBankTransferPendingResponse = pending;
-                noPendingFound.setVisibility(pending.getResponseData().length == 0 ? View.VISIBLE : View.GONE);
-                recyclerViewPending.setAdapter(new PendingAdapter(pending.getResponseData()));
-            }
+            interBankTransferPendingResponse = pending;
+            noPendingFound.setVisibility(pending.getResponseData().length == 0 ? View.VISIBLE : View.GONE);
+            recyclerViewPending.setAdapter(new PendingAdapter(pending.getResponseData()));
         });
     }
 
