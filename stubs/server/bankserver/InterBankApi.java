@@ -17,8 +17,9 @@ import java.util.Map;
 /**
  * in/interBankTransfer/..., MobileBanking/OutwardFundTransfer and validate/otp, on the signed-in
  * customer's recipients and accounts (the data file's "interBank" area and "customers"). A
- * transfer is held until the OTP sent for it comes back within init's OTPTimeValidator seconds;
- * then it executes (the account's balance moves, a history row is written) or, when dated after
+ * transfer is held until the OTP sent for it comes back within init's OTPTimeValidator seconds
+ * (asked for again while held, as the OTP popup's resend does, it gets a fresh OTP in place of the
+ * old one); then it executes (the account's balance moves, a history row is written) or, when dated after
  * today, waits among the pending transfers until its day.
  */
 public class InterBankApi {
@@ -74,6 +75,11 @@ public class InterBankApi {
         String channelRefNo;
         /** Success or Failed once executed. */
         String status;
+
+        /** What a request for the same transfer repeats: type, accounts, amount, remark and day. */
+        String request() {
+            return String.join("|", transactionType, fromAccountNo, recipientId, amount.toPlainString(), remark, date);
+        }
     }
 
     /** One held transfer: the OTP that releases it and until when. */
@@ -464,7 +470,10 @@ public class InterBankApi {
 
     // ---- the work behind them
 
-    /** Issues the OTP for a checked transfer and keeps it with the transfer in the session. */
+    /**
+     * Issues the OTP for a checked transfer and keeps it with the transfer in the session, in place
+     * of a held copy of the same transfer.
+     */
     @SuppressWarnings("unchecked")
     private static Object hold(Area area, Session session, Customer customer, Transfer transfer, Object status) {
         Map<String, Object> init = BankServer.state().settings("init");
@@ -480,6 +489,8 @@ public class InterBankApi {
         long expiresAt = System.currentTimeMillis() + 1000L * LoginApi.number(init.get("OTPTimeValidator"));
         Map<String, Held> heldTransfers = (Map<String, Held>) session.values.computeIfAbsent(HELD, key -> new LinkedHashMap<>());
         synchronized (heldTransfers) {
+            heldTransfers.values().removeIf(held -> held.customerId.equals(customer.customerId)
+                    && held.transfer.request().equals(transfer.request()));
             heldTransfers.put(otpService, new Held(customer.customerId, transfer, otp.toString(), expiresAt));
         }
         session.values.put(SMS, otp.toString());

@@ -482,7 +482,7 @@ public class AccountsActivity extends NavigationActivity
                     .setSpan(flightDate1ForegroundColorSpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             calendarEventList = new ArrayList<>();
-            calendarEventList.add(String.valueOf(str));
+            calendarEventList.add(String.valueOf(flightDate1Span));
             calendarEventList.add("Jane Doe *jdoe@mail.example for 50.00");
             calendarEventList.add("Spectrum *2313 for 149.99");
 

@@ -163,6 +163,8 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
 
     private String otp, otpLength;
     private String otpResult = "false";
+    /** The processTransaction request of the NEFT or RTGS transfer that the OTP popup belongs to; null for IMPS. */
+    private JSONObject interBankTransferRequest;
 
     ArrayList<String> maskedToAccList;
 
@@ -1365,14 +1367,12 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
                                         getResources().getString(R.string.to_recipient_accounttransferfragment));
                         txtToRecipientTransfer.setText((spinnerToRecipientAccountTransfer.getSelectedItem().toString()));
                         // In the US geo the confirmation shows the picked transaction date as
-                        // typed. Otherwise it shows today's date in dd-MM-yyyy format, whatever
-                        // date was picked.
+                        // typed. Otherwise it shows the picked date in dd-MM-yyyy format.
                         if (LoginActivity.loginResponse.getResponseData().getGeo().equalsIgnoreCase("US")) {
                             textViewTransactionDateResult.setText(editTextTransactionDate.getText().toString());
                         } else {
-                            Calendar c = Calendar.getInstance();
                             SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
-                            String formattedDate = df.format(c.getTime());
+                            String formattedDate = df.format(theDate);
                             textViewTransactionDateResult.setText(formattedDate);
                         }
                         amount = Double.parseDouble(tempAmount);
@@ -1539,6 +1539,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
                 // payment payload. NEFT and RTGS go through processTransaction. Both paths end in
                 // the OTP popup on success.
                 if (radioButtonIMPS.isChecked()) {
+                    interBankTransferRequest = null;
                     fetchOuterTransferTypeMessage();
                 } else {
                     requestInterBankTransfer();
@@ -1552,19 +1553,14 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
     }
 
     /**
-     * Submits a NEFT or RTGS transfer, or an IMPS one if IMPS is checked. On a parsed response it
-     * stores otpService, shows the success panel for 5000 ms and then opens the OTP popup.
+     * Submits a NEFT or RTGS transfer, or an IMPS one if IMPS is checked, through
+     * sendInterBankTransfer.
      */
     private void requestInterBankTransfer() {
         JSONObject jsonObject = new JSONObject();
-        String url = getResources().getString(R.string.BASE_URL) + "in/interBankTransfer/processTransaction";
-        ProgressDialog progressDialog = new ProgressDialog(getContext());
         if (radioButtonIMPS.isChecked()) {
             transferType = "imps";
         }
-        progressDialog.setCancelable(false);
-        progressDialog.setMessage("Sending request please wait...");
-        progressDialog.show();
         try {
             // Uses the same p - 1 mapping from spinner position to recipient data as the selection
             // listener. accountTransferContinueValidation has already required a non-zero
@@ -1597,7 +1593,22 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        VolleyUtils.requestPostJSON(url, obj, new VolleyResponseListener() {
+        interBankTransferRequest = obj;
+        sendInterBankTransfer();
+    }
+
+    /**
+     * Posts interBankTransferRequest to processTransaction, as it was built, for the transfer and
+     * for each resend of its OTP. On a parsed response it stores otpService, shows the success
+     * panel for 5000 ms and then opens the OTP popup.
+     */
+    private void sendInterBankTransfer() {
+        String url = getResources().getString(R.string.BASE_URL) + "in/interBankTransfer/processTransaction";
+        ProgressDialog progressDialog = new ProgressDialog(getContext());
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage("Sending request please wait...");
+        progressDialog.show();
+        VolleyUtils.requestPostJSON(url, interBankTransferRequest, new VolleyResponseListener() {
             @Override
             public void onError(String message) {
                 progressDialog.dismiss();
@@ -1673,8 +1684,9 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
 
     /**
      * Builds the OTP dialog with as many digit boxes as initResponse's otpLength. Continue submits
-     * the OTP and resend repeats the outward payment request. Touching outside the dialog does not
-     * close it.
+     * the OTP and resend repeats the request of the transfer it belongs to: processTransaction's
+     * for NEFT and RTGS, the outward payment for IMPS. Touching outside the dialog does not close
+     * it.
      */
     private void displayOtpPopUp(Activity activity) {
 
@@ -1739,7 +1751,11 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             @Override
             public void onClick(View view) {
                 try {
-                    fetchOuterTransferTypeMessage();
+                    if (interBankTransferRequest != null) {
+                        sendInterBankTransfer();
+                    } else {
+                        fetchOuterTransferTypeMessage();
+                    }
                 } catch (Exception e) {
 
                     e.printStackTrace();

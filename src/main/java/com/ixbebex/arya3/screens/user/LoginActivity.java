@@ -1072,6 +1072,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 policyresponse = VolleyUtils.parseGsonResponse(rawPolicyResponseString, Policyresponse.class);
 
                 if (forgotMPIN) {
+                    forgotMPIN = false;
                     Intent intent = new Intent(LoginActivity.this, MPINSetupActivity.class);
                     intent.putExtra("fromForgetMpin", true);
                     startActivity(intent);

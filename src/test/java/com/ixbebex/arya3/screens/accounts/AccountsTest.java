@@ -58,6 +58,7 @@ public class AccountsTest {
         assertEquals(1, hiddenCards(overview));
         assertEquals("172,666.40", text(overview.getWindow().getDecorView(), R.id.textViewDepositAmount));
         assertEquals("303,450.60", text(overview.getWindow().getDecorView(), R.id.textViewLoanAmount));
+        assertEquals(View.GONE, overview.findViewById(R.id.linearLayoutShareAC).getVisibility());
     }
 
     /** Job 10's rules: IN sections and the label and colour of each account type. */
@@ -124,7 +125,10 @@ public class AccountsTest {
         calendar.getChildAt(0).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, overview.findViewById(R.id.linearLayoutRecyclerviewIdeasViewAll).getVisibility());
-        assertEquals(3, ((RecyclerView) overview.findViewById(R.id.recyclerViewCalendar)).getAdapter().getItemCount());
+        RecyclerView payments = overview.findViewById(R.id.recyclerViewCalendar);
+        assertEquals(3, payments.getAdapter().getItemCount());
+        TestApp.idleUntil("the payments due", () -> payments.getChildCount() == 3);
+        assertEquals("\u25cf AT&T*2313 for 65.00", text(payments.getChildAt(0), R.id.textview));
         overview.findViewById(R.id.ideasButtonLinearLayout).performClick();
         assertEquals(View.VISIBLE, overview.findViewById(R.id.viewPagerLinearLayout).getVisibility());
         assertEquals(View.GONE, overview.findViewById(R.id.horizontalCalendarRelativeLayout).getVisibility());

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -101,7 +103,13 @@ public class InterBankTransferTest {
 
         tap(R.id.txtViewContinueInterBankTransfer);
         TestApp.idleUntil("the OTP notice", () -> text(R.id.txtAccTransSuccessMsg).startsWith("An OTP has been sent"));
-        enterOtp(null);
+        // the first OTP runs out unused: Resend brings a new one for the same transfer
+        TestApp.advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.mpin_txtContinue) != null);
+        Dialog first = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.mpin_resend_txtContinue).getVisibility());
+        first.findViewById(R.id.mpin_resend_txtContinue).performClick();
+        enterOtp(first);
         TestApp.idleUntil("the transfer's status", () -> text(R.id.txtAccTransSuccessMsg).startsWith("success\n1500.00 transferred to Anita Sharma"));
         assertEquals("150840.50", balance(SAVINGS));
 
@@ -220,6 +228,7 @@ public class InterBankTransferTest {
         LocalDate day = LocalDate.now().plusDays(5);
         fillForm(2, "Suresh Traders", R.id.radioButtonRTGS, "500000", "Advance", day, "One Time");
         tap(R.id.textViewContinueInterBankTransferFirst);
+        assertEquals(day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), text(R.id.textViewTransactionDateResult));
         tap(R.id.txtViewContinueInterBankTransfer);
         TestApp.idleUntil("the OTP notice", () -> text(R.id.txtAccTransSuccessMsg).startsWith("An OTP has been sent"));
         enterOtp(null);
@@ -315,7 +324,10 @@ public class InterBankTransferTest {
         shadowOf(Looper.getMainLooper()).idle();
         TestApp.type(main, R.id.editTextTransferAmount, amountTyped);
         TestApp.type(main, R.id.editTextRemarks, remark);
-        TestApp.type(main, R.id.editTextTransactionDate, date.format(DateTimeFormatter.ofPattern("d/M/yyyy")));
+        main.findViewById(R.id.editTextTransactionDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Spinner frequencies = spinner(R.id.spinnerfrequencyAccountTransfer);
         for (int i = 0; i < frequencies.getCount(); i++) {
             if (frequency.equals(frequencies.getItemAtPosition(i))) {

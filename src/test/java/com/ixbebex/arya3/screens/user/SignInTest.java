@@ -143,8 +143,13 @@ public class SignInTest {
         Activity login = TestApp.launch();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
+        assertEquals("Cancel", ((TextView) popup.findViewById(R.id.txtCancelMPIN)).getText().toString());
+        assertEquals("Forgot M-PIN?", ((TextView) popup.findViewById(R.id.txtForgetMPIN)).getText().toString());
+        assertNotNull(((ImageView) popup.findViewById(R.id.closeMpinPopUp)).getDrawable());
         int[] boxes = {R.id.editTextOne, R.id.editTextTwo, R.id.editTextThree, R.id.editTextFour};
         for (int i = 0; i < boxes.length; i++) {
+            // the boxes stand side by side, 1 to 4 from the left
+            assertTrue(i == 0 || popup.findViewById(boxes[i]).getLeft() > popup.findViewById(boxes[i - 1]).getLeft());
             ((EditText) popup.findViewById(boxes[i])).setText(String.valueOf(i + 1));
         }
         assertTrue(TestApp.next(login) instanceof AccountsActivity);
@@ -163,6 +168,14 @@ public class SignInTest {
         Activity next = TestApp.next(login);
         assertTrue(next instanceof MPINSetupActivity);
         assertTrue(next.getIntent().getBooleanExtra("fromForgetMpin", false));
+
+        // the next sign-in, without "forgot M-PIN", opens the accounts
+        Activity again = TestApp.launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtCancelMPIN).performClick();
+        TestApp.type(again, R.id.editTextPassword, "Secure@456");
+        TestApp.type(again, R.id.editTextForgotPasswordCaptchaLoginActivity, TestApp.captcha());
+        TestApp.tap(again, "Login");
+        assertTrue(TestApp.next(again) instanceof AccountsActivity);
     }
 
     /** Job 5: a successful fingerprint authentication signs in through biometric/login. */
@@ -236,19 +249,21 @@ public class SignInTest {
     public void userIdSetupChecksLengthAndAvailability() {
         Activity setup = TestApp.signIn("newuser01", "Temp@1234");
         assertEquals("\u2022 8 characters minimum", text(setup, R.id.minimumCharactersTextviewUserId));
+        assertEquals("Cancel", text(setup, R.id.txtViewCancelUserIDSetup));
+        assertNotNull(((ImageView) setup.findViewById(R.id.imgActionBarBack)).getDrawable());
         TextInputLayout field = setup.findViewById(R.id.textInputLayoutUserID);
 
         TestApp.type(setup, R.id.editTextUserID, "short");
-        setup.findViewById(R.id.textViewContinueUserIDSetup).performClick();
+        TestApp.tap(setup, "Continue");
         assertEquals(setup.getString(R.string.validUserName), field.getError().toString());
 
         TestApp.type(setup, R.id.editTextUserID, "jdoe2024");
-        setup.findViewById(R.id.textViewContinueUserIDSetup).performClick();
+        TestApp.tap(setup, "Continue");
         TestApp.idleUntil("the availability answer", () -> "User ID is not available. Please choose another one".equals(String.valueOf(field.getError())));
         assertEquals(null, shadowOf(setup).peekNextStartedActivity());
 
         TestApp.type(setup, R.id.editTextUserID, "maria.lopez");
-        setup.findViewById(R.id.textViewContinueUserIDSetup).performClick();
+        TestApp.tap(setup, "Continue");
         Activity password = TestApp.next(setup);
         assertTrue(password instanceof PasswordSetupActivity);
         assertEquals("User ID is available", field.getError().toString());
