@@ -104,8 +104,7 @@ public class InterBankTransferTest {
         tap(R.id.txtViewContinueInterBankTransfer);
         TestApp.idleUntil("the OTP notice", () -> text(R.id.txtAccTransSuccessMsg).startsWith("An OTP has been sent"));
         // the first OTP runs out unused: Resend brings a new one for the same transfer
-        TestApp.advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.mpin_txtContinue) != null);
-        Dialog first = ShadowDialog.getLatestDialog();
+        Dialog first = otpPopup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         assertEquals(View.VISIBLE, first.findViewById(R.id.mpin_resend_txtContinue).getVisibility());
         first.findViewById(R.id.mpin_resend_txtContinue).performClick();
@@ -301,8 +300,7 @@ public class InterBankTransferTest {
         tap(R.id.textViewContinueInterBankTransferFirst);
         tap(R.id.txtViewContinueInterBankTransfer);
         TestApp.idleUntil("the OTP notice", () -> text(R.id.txtAccTransSuccessMsg).startsWith("An OTP has been sent"));
-        TestApp.advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.mpin_txtContinue) != null);
-        Dialog popup = enterOtp(ShadowDialog.getLatestDialog(), otpSent().equals("0000") ? "1111" : "0000");
+        Dialog popup = enterOtp(otpPopup(), otpSent().equals("0000") ? "1111" : "0000");
         TestApp.dialog("Invalid OTP. Please try again");
         assertTrue(popup.isShowing());
         assertEquals("152340.50", balance(SAVINGS));
@@ -335,6 +333,12 @@ public class InterBankTransferTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (the clock running) for the OTP popup and returns it. */
+    private static Dialog otpPopup() {
+        TestApp.advanceUntil("the OTP popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.mpin_txtContinue) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     /**

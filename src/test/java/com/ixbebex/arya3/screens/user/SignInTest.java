@@ -160,22 +160,22 @@ public class SignInTest {
     public void forgotMpinLeadsToMpinSetup() {
         rememberInUser();
         TestApp.devicePreferences(CommonUtil.mPinValidationFactor, "mv-3f6a1c9e7d2b4085");
-        Activity login = TestApp.launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtForgetMPIN).performClick();
-        TestApp.type(login, R.id.editTextPassword, "Secure@456");
-        TestApp.type(login, R.id.editTextForgotPasswordCaptchaLoginActivity, TestApp.captcha());
-        TestApp.tap(login, "Login");
-        Activity next = TestApp.next(login);
+        Activity next = passwordSignInAfterMpinPopup(R.id.txtForgetMPIN);
         assertTrue(next instanceof MPINSetupActivity);
         assertTrue(next.getIntent().getBooleanExtra("fromForgetMpin", false));
 
         // the next sign-in, without "forgot M-PIN", opens the accounts
-        Activity again = TestApp.launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtCancelMPIN).performClick();
-        TestApp.type(again, R.id.editTextPassword, "Secure@456");
-        TestApp.type(again, R.id.editTextForgotPasswordCaptchaLoginActivity, TestApp.captcha());
-        TestApp.tap(again, "Login");
-        assertTrue(TestApp.next(again) instanceof AccountsActivity);
+        assertTrue(passwordSignInAfterMpinPopup(R.id.txtCancelMPIN) instanceof AccountsActivity);
+    }
+
+    /** From the launcher: taps that link of the M-PIN popup, signs in by password, returns the next screen. */
+    private static Activity passwordSignInAfterMpinPopup(int popupLink) {
+        Activity login = TestApp.launch();
+        ShadowDialog.getLatestDialog().findViewById(popupLink).performClick();
+        TestApp.type(login, R.id.editTextPassword, "Secure@456");
+        TestApp.type(login, R.id.editTextForgotPasswordCaptchaLoginActivity, TestApp.captcha());
+        TestApp.tap(login, "Login");
+        return TestApp.next(login);
     }
 
     /** Job 5: a successful fingerprint authentication signs in through biometric/login. */
