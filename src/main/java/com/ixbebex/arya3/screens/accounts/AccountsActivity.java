@@ -316,7 +316,9 @@ public class AccountsActivity extends NavigationActivity
 
             PreferenceManager.getDefaultSharedPreferences(AccountsActivity.this);
 
-            customerId = LoginActivity.loginResponse.getResponseData().getCustomerId();
+            if (LoginActivity.loginResponse != null) {
+                customerId = LoginActivity.loginResponse.getResponseData().getCustomerId();
+            }
 
             //flipping actions
             animatorSetIn = (AnimatorSet) AnimatorInflater
@@ -377,8 +379,8 @@ public class AccountsActivity extends NavigationActivity
                         animatorSetOut.start();
                         animatorSetIn.start();
 
-                        horizontalCalendarRelativeLayout.setVisibility(View.VISIBLE);
-                        viewPagerLinearLayout.setVisibility(View.GONE);
+                        horizontalCalendarRelativeLayout.setVisibility(View.GONE);
+                        viewPagerLinearLayout.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -1087,6 +1089,7 @@ public class AccountsActivity extends NavigationActivity
                   int length = customerInquiry.getResponseData().getCustomerAccounts().length;
 
                   for (int k = 0; k < length; k++) {
+                      try {
                       Log.d("Final Json Data", "<AccountsActivity>" + customerInquiry.getResponseData().getCustomerAccounts()[k].getAccountType());
                       Log.d("test123", "==?" + customerInquiry.getResponseData().getCustomerAccounts()[k].getAvailableBalance().getDebitOrCredit());
 
@@ -1159,8 +1162,7 @@ public class AccountsActivity extends NavigationActivity
                           // This keeps a running total of the flexi amounts of SB and CR accounts,
                           // which is later added to the deposit total. For example, flexi amounts
                           // "1500.00" and "250.50" give 1750.5. A null or non-numeric flexi amount
-                          // makes parseDouble throw. The catch at the end of onResponse then skips
-                          // every remaining account and every section build.
+                          // makes parseDouble throw, and only that account is then skipped.
                           totalFlexiAmount = Double.parseDouble(customerInquiry.getResponseData().getCustomerAccounts()[k].getFlexiAmount()) + totalFlexiAmount;
                           AccountData data = new AccountData();
                           data.setAccNo(customerInquiry.getResponseData().getCustomerAccounts()[k].getAccountNo());
@@ -1228,6 +1230,9 @@ public class AccountsActivity extends NavigationActivity
                           data.setNickName(customerInquiry.getResponseData().getCustomerAccounts()[k].getNickName());
                           data.setType(depositAcc);
                           dataDepositAcctList.add(data);
+                      }
+                      } catch (Exception e) {
+                          e.printStackTrace();
                       }
                   }
                   // This must run after the account loop, because loadTotalBalances reads
