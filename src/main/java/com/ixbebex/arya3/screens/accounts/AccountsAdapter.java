@@ -312,9 +312,10 @@ public class AccountsAdapter extends RecyclerView.Adapter{
                                         else
                                             intent.putExtra("availableBalance", accObject.getAvailBalance());
                                         intent.putExtra("productName", accountInquiry.getResponseData().getAccountSummaryData().getProductTypeName());
-                                        // statementDate and term are read without a null check, so
-                                        // the response must carry them.
-                                        intent.putExtra("lastPaymentDate", accountInquiry.getResponseData().getAccountSummaryData().getStatementDate().getDate());
+                                        // term is read without a null check, so the response must
+                                        // carry it.
+                                        if (accountInquiry.getResponseData().getAccountSummaryData().getStatementDate() != null)
+                                            intent.putExtra("lastPaymentDate", accountInquiry.getResponseData().getAccountSummaryData().getStatementDate().getDate());
                                         String interestRate = accountInquiry.getResponseData().getAccountSummaryData().getInterestRate();
                                         // The interest rate is passed only when it is a positive
                                         // number; null, the text "null" and the empty string are
