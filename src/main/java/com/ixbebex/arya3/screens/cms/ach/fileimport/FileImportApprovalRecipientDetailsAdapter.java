@@ -27,10 +27,10 @@ public class FileImportApprovalRecipientDetailsAdapter extends RecyclerView.Adap
     private final String TAG = "FileImportApprovalDetailsAdapter";
     private Context mContext;
     /**
-     * These three fields are static, so every instance shares them and the most recently
+     * The two response-data fields are static, so every instance shares them and the most recently
      * constructed adapter replaces the data any other instance sees.
      */
-    private static SummaryBatchesResponse.SummaryResponseData.SummaryRecipientsData[] summaryBatchRecipientsData;
+    private SummaryBatchesResponse.SummaryResponseData.SummaryRecipientsData[] summaryBatchRecipientsData;
     private ApprovalFileBatchListResponse.BatchResponseData.BatchRecipientsData[] batchRecipientsData;
     private static SummaryBatchesResponse.SummaryResponseData summaryBatchResponseData;
     private static ApprovalFileBatchListResponse.BatchResponseData mbatchResponseData;
