@@ -157,6 +157,9 @@ public class FileImportBatchDetailsActivity extends AppCompatActivity {
                 }
             }
             ach_fileimport_batch_error_tv.setText(errorData.toString());
+            if (errorData.length() == 0) {
+                ach_fileimport_batch_error_tv.setBackground(null);
+            }
         } else {
             ach_fileimport_batch_error_tv.setText("");
             ach_fileimport_batch_error_tv.setBackground(null);
