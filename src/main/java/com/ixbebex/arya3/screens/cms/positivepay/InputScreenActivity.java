@@ -32,6 +32,7 @@ import com.ixbebex.arya3.utils.JwtSecurity;
 import com.ixbebex.arya3.volleyService.VolleyResponseListener;
 import com.ixbebex.arya3.volleyService.VolleyUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -152,7 +153,7 @@ public class InputScreenActivity extends AppCompatActivity {
         totalAmount = 0;
         for (int i = 0; i < static_data_list.size(); i++){
             if (!static_data_list.get(i).getAmount().trim().equalsIgnoreCase("")) {
-                totalAmount = totalAmount + Double.parseDouble(static_data_list.get(i).getAmount());
+                totalAmount = BigDecimal.valueOf(totalAmount).add(new BigDecimal(static_data_list.get(i).getAmount())).doubleValue();
             }
         }
         // The double is printed as is. For example, "100.50", "" and "20" give 120.5, not 120.50.
@@ -215,7 +216,7 @@ public class InputScreenActivity extends AppCompatActivity {
         }catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.d("Data", "RequestData :===> "+requestData.toString());
+        Log.d("Data", "RequestData :===> items " + static_data_list.size());
 
         //Encrypt the request data
         String data = JwtSecurity.encodeJSON(CommonUtil.encryptionKey, requestData);
@@ -304,8 +305,13 @@ public class InputScreenActivity extends AppCompatActivity {
         btn_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dialog_show.dismiss();
                 Intent intent = new Intent(InputScreenActivity.this, IssuedChequeInputActivity.class);
+                // The input screen that held the submitted cheques is closed too, so they cannot be
+                // sent again.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -355,7 +361,7 @@ public class InputScreenActivity extends AppCompatActivity {
         totalAmount = 0;
         for (int i = 0; i < static_data_list.size(); i++){
             if (!static_data_list.get(i).getAmount().trim().equalsIgnoreCase("")) {
-                totalAmount = totalAmount + Double.parseDouble(static_data_list.get(i).getAmount());
+                totalAmount = BigDecimal.valueOf(totalAmount).add(new BigDecimal(static_data_list.get(i).getAmount())).doubleValue();
             }
         }
         txt_total_amount.setText(totalAmount+"");
