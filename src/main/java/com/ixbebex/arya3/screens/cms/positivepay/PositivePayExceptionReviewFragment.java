@@ -76,7 +76,7 @@ public class PositivePayExceptionReviewFragment extends Fragment {
             issuemarkedstr.setSpan(new StyleSpan(Typeface.BOLD), 0, issuemarkedstr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             SpannableStringBuilder nopositivepaystr = new SpannableStringBuilder(getResources().getString(R.string.nopositivepay_exceptionreview));
             nopositivepaystr.setSpan(new StyleSpan(Typeface.BOLD), 0, nopositivepaystr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            StringBuilder stringBuilder = new StringBuilder();
+            SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
             stringBuilder.append(amountmismatchstr).append(getResources().getString(R.string.amountmismatch_desc)).append("\n\n");
             stringBuilder.append(issuemarkedstr).append(getResources().getString(R.string.issuemarked_desc)).append("\n\n");
             stringBuilder.append(nopositivepaystr).append(getResources().getString(R.string.nopositivepay_desc));
@@ -210,15 +210,16 @@ public class PositivePayExceptionReviewFragment extends Fragment {
             @Override
             public void onResponse(Object object) {
                 String decodeToJSON = JwtSecurity.decodeToJSON("", object.toString());
-                // This replaces the shared static response on every reply, including replies whose
-                // status is not 200.
-                exceptionReviewResponse = VolleyUtils.parseGsonResponse(decodeToJSON, ExceptionReviewResponse.class);
+                // The shared static response is replaced only when a new list is displayed, so it
+                // always matches the current adapter.
+                ExceptionReviewResponse parsedResponse = VolleyUtils.parseGsonResponse(decodeToJSON, ExceptionReviewResponse.class);
                 // A null result or a status other than 200 leaves the current list and visibility
                 // as they were. Only the progress dialog is closed.
-                if (exceptionReviewResponse != null) {
-                    if (exceptionReviewResponse.getStatus() == 200) {
+                if (parsedResponse != null) {
+                    if (parsedResponse.getStatus() == 200) {
                         // An empty array shows the empty-state text instead of the list.
-                        if (exceptionReviewResponse.getResponseData().length > 0) {
+                        if (parsedResponse.getResponseData().length > 0) {
+                            exceptionReviewResponse = parsedResponse;
                             noExcpetionReviews.setVisibility(View.GONE);
                             recyclerviewExceptionReview.setVisibility(View.VISIBLE);
                             exceptionReviewAdapter = new ExceptionReviewAdapter((Activity) getContext(), getHistoryList(exceptionReviewResponse), new ExceptionReviewAdapter.CheckListener() {
