@@ -90,6 +90,9 @@ public class PositivePayFileImportFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = PositivepayFileimportFragmentBinding.inflate(inflater, container, false);
+        if (savedInstanceState != null && fileName == null) {
+            fileName = savedInstanceState.getString("fileName");
+        }
         binding.recyclerViewUploadFileImport.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.cardViewImportFilePositivePay.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
@@ -120,6 +123,12 @@ public class PositivePayFileImportFragment extends Fragment {
     public void onResume() {
         super.onResume();
         showFile();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("fileName", fileName);
     }
 
     @Override
