@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -823,10 +824,12 @@ public class PositivePayHistoryActivity extends AppCompatActivity {
                 Manifest.permission.READ_MEDIA_VIDEO
         };
 
-        // The request is made only when none of the five permissions is granted. If any single one
-        // is granted, export goes straight to validation. Only the two storage permissions are
-        // requested, under code 101, which onRequestPermissionsResult matches on.
-        if ((ContextCompat.checkSelfPermission(this, PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED)
+        // On Android 13 and later no request is made and export goes straight to validation.
+        // Before that, the request is made only when none of the five permissions is granted. If
+        // any single one is granted, export goes straight to validation. Only the two storage
+        // permissions are requested, under code 101, which onRequestPermissionsResult matches on.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && (ContextCompat.checkSelfPermission(this, PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED)
                 && (ContextCompat.checkSelfPermission(this, PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED)
                 && (ContextCompat.checkSelfPermission(this, PERMISSIONS[2]) != PackageManager.PERMISSION_GRANTED)
                 && (ContextCompat.checkSelfPermission(this, PERMISSIONS[3]) != PackageManager.PERMISSION_GRANTED)
@@ -867,9 +870,9 @@ public class PositivePayHistoryActivity extends AppCompatActivity {
                 }
             }
             if (allPermissionsAllowed) {
-                    // After a grant, the download starts directly with the type chosen in the
-                    // popup, without going back through validation.
-                    callDownLoadAPI(strType);
+                    // After a grant, the download runs through validation with the type chosen
+                    // in the popup.
+                    validation(strType);
             } else {
                 // shouldShowRequestPermissionRationale returns false once the user has refused
                 // with "don't ask again", so only then is the user sent to Settings. Otherwise
