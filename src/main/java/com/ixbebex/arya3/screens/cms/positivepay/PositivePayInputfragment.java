@@ -120,6 +120,11 @@ public class PositivePayInputfragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The list is static, so it outlives this fragment instance. It is replaced with an empty
+        // list only when the fragment starts without saved state, so recreated views keep it.
+        if (savedInstanceState == null || positivePayIssueInputDataList == null) {
+            positivePayIssueInputDataList = new ArrayList<PositivePayIssueInputData>();
+        }
     }
 
     @Nullable
@@ -133,9 +138,6 @@ public class PositivePayInputfragment extends Fragment {
         shake = AnimationUtils.loadAnimation(getActivity(), R.anim.buttonanimator);
         vibe = (Vibrator) Objects.requireNonNull(getActivity()).getSystemService(Context.VIBRATOR_SERVICE);
         editTextAmountIssueInputPositivePay.addTextChangedListener(new MyTextWatcher(editTextAmountIssueInputPositivePay));
-        // The list is static, so it outlives this fragment instance. It is replaced with an empty
-        // list every time the view is created, which drops any checks added before.
-        positivePayIssueInputDataList = new ArrayList<PositivePayIssueInputData>();
         maskedAccountsList = new ArrayList<>();
         transactionList = new ArrayList<>();
         accountList = new ArrayList<>();
@@ -188,6 +190,7 @@ public class PositivePayInputfragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
                 hideKeyboardPositivePayInput();
+                accountSelectedItemPosition = i;
                 // Position 0 is the placeholder. Choosing it clears the field title instead of
                 // hiding the error.
                 if (i != 0) {
@@ -268,7 +271,7 @@ public class PositivePayInputfragment extends Fragment {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView textviewSpinner = (TextView) super.getView(position, convertView, parent);
+                TextView textviewSpinner = (TextView) view;
                 // Only the stored selected position is highlighted, and never the placeholder at
                 // 0.
                 if (position == accountSelectedItemPosition && position != 0) {
@@ -286,9 +289,9 @@ public class PositivePayInputfragment extends Fragment {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView textviewSpinner = (TextView) super.getView(position, convertView, parent);
-                // This adapter also compares against accountSelectedItemPosition.
-                if (position == accountSelectedItemPosition && position != 0) {
+                TextView textviewSpinner = (TextView) view;
+                // This adapter compares against the transaction spinner's own selection.
+                if (position == spinnerTransactionTypeIssueInputPositivePay.getSelectedItemPosition() && position != 0) {
                     // Set the background color of drop down items
                     view.setBackgroundColor(getResources().getColor(R.color.backgroundblue));
                     textviewSpinner.setTextColor(getResources().getColor(R.color.white));
@@ -356,12 +359,10 @@ public class PositivePayInputfragment extends Fragment {
                     } else {
                         positivePayIssueInputDataList.add(positivePayIssueInputData);
                         Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.checkaddedtothelist_issueinput), Toast.LENGTH_SHORT).show();
+                        showAddedData();
                     }
 
             }
-            // Runs even when validation fails. It only changes the screen when at least one check
-            // is already in the list.
-            showAddedData();
         });
         textViewReviewAndSubmit.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), ReviewAndSubmitActivity.class);
@@ -592,6 +593,7 @@ public class PositivePayInputfragment extends Fragment {
 
         if (spinnerAccountsPositivePayInput.getSelectedItemPosition() != 0 && spinnerTransactionTypeIssueInputPositivePay.getSelectedItemPosition() != 0 && !editTextCheckNumberPositivePayInput.getText().toString().trim().isEmpty()) {
             textViewSpinnerErrorPositivePayInput.setVisibility(View.GONE);
+            textInputLayoutCheckNumberPositivePayInput.setError(null);
             isValid = true;
         } else {
             // Each missing field is checked separately, so every empty one shakes and vibrates for
@@ -661,16 +663,17 @@ public class PositivePayInputfragment extends Fragment {
             clearInputs();
             linearLayoutNumberofChecksandSubmit.setVisibility(View.VISIBLE);
             txtViewNumberOfChecks.setText(String.valueOf(positivePayIssueInputDataList.size()));
-            double totalAmount = 0.0;
+            BigDecimal totalAmount = BigDecimal.ZERO;
             for (int i = 0; i < positivePayIssueInputDataList.size(); i++) {
                 // Entries with an empty amount, such as Void or Delete entries, are left out of
                 // the total.
                 if (positivePayIssueInputDataList.get(i).getAmount().length() > 0) {
-                    totalAmount = totalAmount + Double.parseDouble(positivePayIssueInputDataList.get(i).getAmount());
+                    totalAmount = totalAmount.add(new BigDecimal(positivePayIssueInputDataList.get(i).getAmount()));
                 }
             }
-            // String.valueOf(double) drops trailing zeros, so 10.25 + 2.25 is shown as "12.5".
-            txtViewTotalAmount.setText(String.valueOf(totalAmount));
+            // The sum is exact; String.valueOf(double) then drops trailing zeros, so 10.25 + 2.25
+            // is shown as "12.5" and 0.10 + 0.20 as "0.3".
+            txtViewTotalAmount.setText(String.valueOf(totalAmount.doubleValue()));
         }
     }//end of showaddedData method
 }
