@@ -29,6 +29,7 @@ import com.ixbebex.arya3.utils.JwtSecurity;
 import com.ixbebex.arya3.volleyService.VolleyResponseListener;
 import com.ixbebex.arya3.volleyService.VolleyUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -179,22 +180,22 @@ public class ReviewAndSubmitActivity extends AppCompatActivity {
         // must parse as a number. For example, "10.50", "" and "4.25" give 14.75.
         if (from == 1) {
             textViewNumberOfChecks.setText(String.valueOf(PositivePayInputfragment.positivePayIssueInputDataList.size()));
-            double d = 0.0;
+            BigDecimal d = BigDecimal.ZERO;
             for (int i = 0; i < PositivePayInputfragment.positivePayIssueInputDataList.size(); i++) {
                 if (PositivePayInputfragment.positivePayIssueInputDataList.get(i).getAmount().length() > 0)
-                    d += Double.parseDouble(PositivePayInputfragment.positivePayIssueInputDataList.get(i).getAmount());
+                    d = d.add(new BigDecimal(PositivePayInputfragment.positivePayIssueInputDataList.get(i).getAmount()));
             }
-            textViewTotalAmount.setText(String.valueOf(d));
+            textViewTotalAmount.setText(String.valueOf(d.doubleValue()));
         } else {
             textViewNumberOfChecks.setText(
                     String.valueOf(PositivePayFileImportFragment.fileImportBalanceTheFileResponse.getResponseData().getFinalResponse().length));
 
-            double d = 0.0;
+            BigDecimal d = BigDecimal.ZERO;
             for (int i = 0; i < PositivePayFileImportFragment.fileImportBalanceTheFileResponse.getResponseData().getFinalResponse().length; i++) {
                 if (PositivePayFileImportFragment.fileImportBalanceTheFileResponse.getResponseData().getFinalResponse()[i].getAmount().length() > 0)
-                    d += Double.parseDouble(PositivePayFileImportFragment.fileImportBalanceTheFileResponse.getResponseData().getFinalResponse()[i].getAmount());
+                    d = d.add(new BigDecimal(PositivePayFileImportFragment.fileImportBalanceTheFileResponse.getResponseData().getFinalResponse()[i].getAmount()));
             }
-            textViewTotalAmount.setText(String.valueOf(d));
+            textViewTotalAmount.setText(String.valueOf(d.doubleValue()));
         }
 
         // This runs last so that in the CSV flow its count and total replace the values computed
@@ -209,13 +210,13 @@ public class ReviewAndSubmitActivity extends AppCompatActivity {
                         textViewNumberOfChecks.setText(noOffCheck);
                     }
                     //setTotalAmount
-                    double result = 0.00;
+                    BigDecimal result = BigDecimal.ZERO;
                     for(int i=0; i<PositivePayFileImportFragment.positivePayIssueCSVList.size(); i++){
                         if(!PositivePayFileImportFragment.positivePayIssueCSVList.get(i).getAmount().isEmpty()) {
-                            result += Float.parseFloat(PositivePayFileImportFragment.positivePayIssueCSVList.get(i).getAmount());
+                            result = result.add(new BigDecimal(PositivePayFileImportFragment.positivePayIssueCSVList.get(i).getAmount()));
                         }
                     }
-                    String totalAmount = String.valueOf(result);
+                    String totalAmount = String.valueOf(result.doubleValue());
                     textViewTotalAmount.setText(totalAmount);
                 }
             }
@@ -282,15 +283,11 @@ public class ReviewAndSubmitActivity extends AppCompatActivity {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.accumulate("accountNo", positivePayIssueInputData.getAccountNumber());
-                Log.d("hhhh", "nnnnnnnnn"+positivePayIssueInputData.getAccountNumber());
                 jsonObject.accumulate("chequeNo", positivePayIssueInputData.getCheckNumber());
-                Log.d("hhhh", "nnnnnnnn"+positivePayIssueInputData.getCheckNumber());
                 jsonObject.accumulate("issueDate", positivePayIssueInputData.getIssueDate());
                 Log.d("hhhh", "nnnnnnn"+positivePayIssueInputData.getIssueDate());
                 jsonObject.accumulate("amount", positivePayIssueInputData.getAmount());
-                Log.d("hhhh", "nnnnnn"+positivePayIssueInputData.getAmount());
                 jsonObject.accumulate("payeeName", positivePayIssueInputData.getPayee());
-                Log.d("hhhh", "nnnnn"+positivePayIssueInputData.getPayee());
                 jsonObject.accumulate("status", "pending");
                 jsonObject.accumulate("draweeBankName",  SplashScreenActivity.initResponse.getBankName());
                 Log.d("hhhh", "n"+ SplashScreenActivity.initResponse.getBankName());
@@ -495,7 +492,7 @@ public class ReviewAndSubmitActivity extends AppCompatActivity {
                 // On status 200, dismissing the alert resets the CSV flags and URI, closes the
                 // screen and then empties the shared CSV list. Until then the rows stay available
                 // to other screens.
-                if(fileImportBalanceTheFileResponse.getStatus()==200){
+                if(fileImportBalanceTheFileResponse != null && fileImportBalanceTheFileResponse.getStatus()==200){
                     CommonUtil.showCustomAlert(ReviewAndSubmitActivity.this, fileImportBalanceTheFileResponse.getResponseData().getMessage(),
                             AlertType.SUCCESS, () -> {
 
