@@ -103,32 +103,34 @@ public class InterBankAddRecipient extends AppCompatActivity {
                     // Spaces are removed and the text read back, so the check below sees exactly
                     // what the field now holds. For example, "AB CD" becomes "ABCD".
                     if (name.contains(" ")) {
+                        int cursor = name.substring(0, Math.min(start + count, name.length())).replace(" ", "").length();
                         name = name.replaceAll(" ", "");
                         ifsc.setText(name);
                         name = ifsc.getText().toString();
+                        ifsc.setSelection(Math.min(cursor, name.length()));
                     }
 
 
                     if (name != null && name.length() > 0) {
-                        // Strip trailing characters while the text contains anything other than letters and digits
+                        // Remove characters other than letters and digits
                         Pattern sPattern = Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE);
                         Matcher m = sPattern.matcher(name);
-                        // Each match drops one character from the end and writes the text back.
-                        // Because setText re-enters this watcher on the shorter text, trimming
+                        // The first match is removed and the text written back.
+                        // Because setText re-enters this watcher on the shorter text, removal
                         // goes on until no character outside letters, digits and space is left.
                         // When typing at the end, this removes just the character typed.
-                        while (m.find()) {
+                        if (m.find()) {
                             int pos = name.length();
 
                             // A single disallowed character clears the field entirely.
                             if (pos == 1) {
                                 ifsc.setText("");
                             } else {
-                                name = name.substring(0, pos - 1);
+                                int cut = m.start();
+                                name = name.substring(0, cut) + name.substring(m.end());
                                 ifsc.setText(name);
-                                // Keeps the cursor after the last character once the text is
-                                // replaced.
-                                ifsc.setSelection(name.length());
+                                // Puts the cursor where the removed character was.
+                                ifsc.setSelection(Math.min(cut, ifsc.getText().length()));
                             }
                         }
                     }
@@ -218,7 +220,7 @@ public class InterBankAddRecipient extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView textView = (TextView) super.getView(position, convertView, parent);
+                TextView textView = (TextView) view;
 
                 // Highlight selected item
                 if (position == fromAccountSelectedItem && position != 0) {
@@ -260,21 +262,22 @@ public class InterBankAddRecipient extends AppCompatActivity {
             }
         });
 
-        if (LoginActivity.loginResponse.getResponseData().getSystemConfiguration().getPagewiseConfig().getInterBankTransfer().isShowIFSC())
+        PagewiseConfig.InterBankTransfer interBankConfig = LoginActivity.loginResponse == null ? null : LoginActivity.loginResponse.getResponseData().getSystemConfiguration().getPagewiseConfig().getInterBankTransfer();
+        if (interBankConfig == null || interBankConfig.isShowIFSC())
         {
             rd_ifsc.setVisibility(View.VISIBLE);
         }
         else
         {
-            rd_ifsc.setVisibility(View.VISIBLE);
+            rd_ifsc.setVisibility(View.GONE);
         }
-        if (LoginActivity.loginResponse.getResponseData().getSystemConfiguration().getPagewiseConfig().getInterBankTransfer().isShowMMID())
+        if (interBankConfig == null || interBankConfig.isShowMMID())
         {
             rd_mmid.setVisibility(View.VISIBLE);
         }
         else
         {
-            rd_mmid.setVisibility(View.VISIBLE);
+            rd_mmid.setVisibility(View.GONE);
         }
         accountTypeSpinner.setAdapter(fromAccountTypes);
         accountTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -456,10 +459,12 @@ public class InterBankAddRecipient extends AppCompatActivity {
                 case R.id.ifscEditText:
                     ifscTextLayout.setErrorEnabled(false);
                     // The lookup runs only when the text is exactly 11 characters, for example
-                    // when the 11th is typed. Shorter or longer text leaves isIFSCValid as it was,
-                    // so an earlier result still counts.
+                    // when the 11th is typed. Any other length marks the code unverified until a
+                    // new lookup succeeds.
                     if (ifsc.getText().toString().length() == 11) {
                         ValidateIFSC();
+                    } else {
+                        isIFSCValid = false;
                     }
                     break;
 
