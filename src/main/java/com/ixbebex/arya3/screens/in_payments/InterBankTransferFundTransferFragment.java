@@ -199,6 +199,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
         txtEditTransfer.setOnClickListener(this);
         txtViewContinueInterBankTransfer.setOnClickListener(this);
         editTextTransferAmount.addTextChangedListener(new AmountTextWatcher(editTextTransferAmount));
+        editTextRemarksAccountTransfer.addTextChangedListener(new AmountTextWatcher(editTextRemarksAccountTransfer));
         // 15 is the remark length limit that the remark checks in this class also use.
         DisableSpecialCharacter.disableSpecialCharacter(editTextRemarksAccountTransfer, getContext(), 15);
         fromAccountsList = new ArrayList<>();
@@ -243,12 +244,12 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
         if (LoginActivity.loginResponse.getResponseData().getSystemConfiguration().getPagewiseConfig().getInterBankTransfer().isShowIFSC()) {
             rd_ifsc.setVisibility(View.VISIBLE);
         } else {
-            rd_ifsc.setVisibility(View.VISIBLE);
+            rd_ifsc.setVisibility(View.GONE);
         }
         if (LoginActivity.loginResponse.getResponseData().getSystemConfiguration().getPagewiseConfig().getInterBankTransfer().isShowMMID()) {
             rd_mmid.setVisibility(View.VISIBLE);
         } else {
-            rd_mmid.setVisibility(View.VISIBLE);
+            rd_mmid.setVisibility(View.GONE);
         }
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -365,7 +366,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) view;
                 // The selected row is highlighted in the dropdown unless it is the placeholder at
                 // position 0. The from-account, recipient and schedule-count adapters follow the
                 // same rule.
@@ -384,7 +385,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) view;
                 if (scheduledSelectedItem == position) {
 
                     if (position != 0) {
@@ -847,7 +848,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) view;
                 if (position == fromAccountSelectedItem) {
 
                     if (position != 0) {
@@ -871,7 +872,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) view;
                 if (position == toAccountSelectedItem) {
                     Log.i(TAG, "++++++++++++++++++++++++++ ");
                     if (position != 0) {
@@ -1176,6 +1177,9 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
                                         dialog.dismiss();
                                     }
 
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     displayOtpPopUp(getActivity());
                                 }
                             }, 5000);
@@ -1251,6 +1255,10 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
                 String startJsonString = JwtSecurity.decodeToJSON("", response.toString());
                 Log.d(TAG, "<----InterBank Recipients Response--->" + startJsonString);
                 getRecipientListResponse = VolleyUtils.parseGsonResponse(startJsonString, InterBankRecipientListResponse.class);
+                if (getRecipientListResponse == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
 
                 int count = getRecipientListResponse.getResponseData().length;
                 System.out.println("nzxcbnx" + count);
@@ -1576,7 +1584,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
             jsonObject.accumulate("transactionType", transferType);
             jsonObject.accumulate("Remark", editTextRemarksAccountTransfer.getText().toString().trim());
             jsonObject.accumulate("scheduledType", "OneTime");
-            jsonObject.accumulate("frequency", "OneTime");
+            jsonObject.accumulate("frequency", AccountTransferUtil.InterBankTransferFrequencies.get(spinnerfrequencyAccountTransfer.getSelectedItem().toString()));
             jsonObject.accumulate("noOftransactions", spinnerNoOfScheduled.getSelectedItem());
 
         } catch (JSONException e) {
@@ -2102,7 +2110,7 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
                         String allData;
                         // An empty description leaves only the transaction status line, followed
                         // by a newline.
-                        if (otpSuccess.getResponseData().getResponseDescription().isEmpty()) {
+                        if (otpSuccess.getResponseData().getResponseDescription() == null || otpSuccess.getResponseData().getResponseDescription().isEmpty()) {
                             allData = otpSuccess.getResponseData().getTransactionStatus() + "\n";
                         } else {
                             allData = otpSuccess.getResponseData().getTransactionStatus() + "\n" + otpSuccess.getResponseData().getResponseDescription();
@@ -2136,6 +2144,9 @@ public class InterBankTransferFundTransferFragment extends Fragment implements V
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CommonUtil.okAlert(getActivity(), "Unable to read the transaction result. Please check your account statement before trying again.", () -> {
+
+                    });
                 }
 
             }
