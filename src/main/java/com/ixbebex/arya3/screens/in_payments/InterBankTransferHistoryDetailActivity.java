@@ -193,7 +193,7 @@ public class InterBankTransferHistoryDetailActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.d("NEFTHistory Json ", "<GetNEFTHistory>" + jsonParams.toString());
+        Log.d("NEFTHistory Json ", "<GetNEFTHistory> request prepared");
         //Encryption of JSON data
         String encryptData = JwtSecurity.encodeJSON(CommonUtil.encryptionKey, jsonParams);
         //Hash of key
@@ -214,10 +214,13 @@ public class InterBankTransferHistoryDetailActivity extends AppCompatActivity {
                 Log.d("GetNEFTHistory", "onError: " + message);
                 ResponseFailed responseFailed = VolleyUtils.parseGsonResponse(message, ResponseFailed.class);
                 progressDialog.dismiss();
-                // An error alert appears only when the message does not parse as ResponseFailed,
-                // and then the raw message is shown. A parsed failure only closes the dialog.
+                // When the message does not parse as ResponseFailed, the raw message is shown.
+                // A parsed failure shows the server's message.
                 if (responseFailed == null) {
                     CommonUtil.okAlert(InterBankTransferHistoryDetailActivity.this, message, () -> {
+                    });
+                } else {
+                    CommonUtil.okAlert(InterBankTransferHistoryDetailActivity.this, responseFailed.getResponseData().getMessage(), () -> {
                     });
                 }
             }
@@ -278,7 +281,7 @@ public class InterBankTransferHistoryDetailActivity extends AppCompatActivity {
                 ResponseFailed responseFailed = VolleyUtils.parseGsonResponse(message, ResponseFailed.class);
                 progressDialog.dismiss();
 
-                // Unlike getHistoryData, a parsed failure also shows an alert, using the server's
+                // As in getHistoryData, a parsed failure also shows an alert, using the server's
                 // message.
                 if (responseFailed == null) {
                     CommonUtil.okAlert(InterBankTransferHistoryDetailActivity.this, message, () -> {
