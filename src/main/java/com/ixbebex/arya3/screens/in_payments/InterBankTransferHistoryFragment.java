@@ -250,7 +250,7 @@ public class InterBankTransferHistoryFragment extends Fragment {
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
 
                 View v = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) v;
 
                 // Highlight the selected account, but never the placeholder entry
                 if (position == fromAccountSelectedItem) {
@@ -286,13 +286,15 @@ public class InterBankTransferHistoryFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        getUserVisibleHint();
+        if (getUserVisibleHint()) {
+            getHistoryData();
+        }
     }
 
     /**
      * FragmentPagerAdapter pages get this call when they become or stop being the current page.
      * History is refetched only when both visible and resumed; a hint that arrives before resume
-     * fetches nothing.
+     * is acted on by onResume.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -402,7 +404,6 @@ public class InterBankTransferHistoryFragment extends Fragment {
 
             }
         });
-        progressDialog.hide();
     }
 
     /**
