@@ -202,6 +202,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private boolean isLogout = false;
     private boolean isForgotPwd = false;
+    private boolean wasPaused = false;
     AlertDialog fingerPrintAlertDialog;
     private FingerprintManagerCompat fingerprintManager;
     ImageView closeMpinPopUp;
@@ -320,7 +321,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             touchIdfactor = settings.getString("touchIdfactor", "null");
             mpinFactor = settings.getString(CommonUtil.mPinValidationFactor, "null");
             if (!touchIdfactor.equals("null") || !xFactor.equals("null")) {
-                if (xFactor.equals("null") && xFactor == null) {
+                if (xFactor == null || xFactor.equals("null")) {
                     // TOUCHID
                     chBoxRememberMe.setEnabled(false);
                     chBoxTouchId.setVisibility(View.GONE);
@@ -590,6 +591,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onResume() {
         super.onResume();
+        if (wasPaused && touchIdfactor != null && !touchIdfactor.equals("null")) {
+            checkBiometric();
+        }
+        wasPaused = false;
     }
 
     private void initViews() {
@@ -983,6 +988,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (Exception e) {
+            e.printStackTrace();
+            statusCode = "";
         }
 
         return statusCode;
@@ -1108,6 +1115,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             Intent i = new Intent(LoginActivity.this, AccountsActivity.class);
                             overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                             startActivity(i);
+                        } else {
+                            showAlert("Login Failed!", "Something Might have gone Wrong!, Please try to Login Again");
+                            return;
                         }
                         finish();
                     } else if (nextStep.equals("changePassword")) {
@@ -1747,6 +1757,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (Exception e) {
+            e.printStackTrace();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showAlert("Login Failed!", "Something Might have gone Wrong!, Please try to Login Again");
+                }
+            });
         }
         return statusCode;
 
@@ -1765,9 +1782,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     @Override
     protected void onPause() {
-        if (touchIdfactor != null && !touchIdfactor.equals("null")) {
-            checkBiometric();
-        }
+        wasPaused = true;
         Log.d("LoginActivity", "onPause");
         super.onPause();
     }
@@ -1906,6 +1921,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (Exception e) {
+            e.printStackTrace();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showAlert("Login Failed!", "Something Might have gone Wrong!, Please try to Login Again");
+                }
+            });
         }
         return statusCode;
 
@@ -2031,7 +2053,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         .select("div[class=xg1aie]")
                         .first()
                         .ownText();
-            } catch (IOException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
 
@@ -2043,8 +2065,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         protected void onPostExecute(JSONObject jsonObject) {
             try {
                 if(playStoreDate != null) {
-                    DateFormat simpleDateFormat = new SimpleDateFormat("MMM dd, yyyy");
-                    DateFormat createDate = new SimpleDateFormat("MMM dd, yyyy");
+                    DateFormat simpleDateFormat = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
+                    DateFormat createDate = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
                     Date currentDate = new Date(simpleDateFormat.format(currentVersion));
                     Date updateDate = createDate.parse(playStoreDate);
                     Log.d("", "Current Date:======================>" + currentDate + " Update Date:===============>" + updateDate);
@@ -2129,7 +2151,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         CookieHandler.setDefault(manager);
 
         int responseCode;
-        HttpURLConnection httpConn;
+        HttpURLConnection httpConn = null;
         Boolean connected = false;
         String str = null;
 
@@ -2243,11 +2265,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                 responseCode = httpConn.getResponseCode();
 
-                InputStreamReader responseStreamReader = new InputStreamReader(httpConn.getInputStream());
-                char[] buffer = new char[1024];
-                int bytesRead;
-                while ((bytesRead = responseStreamReader.read(buffer)) != -1) {
-                    sbParams.append(buffer, 0, bytesRead);
+                try (InputStreamReader responseStreamReader = new InputStreamReader(httpConn.getInputStream())) {
+                    char[] buffer = new char[1024];
+                    int bytesRead;
+                    while ((bytesRead = responseStreamReader.read(buffer)) != -1) {
+                        sbParams.append(buffer, 0, bytesRead);
+                    }
                 }
                 str = sbParams.toString();
             }
@@ -2256,6 +2279,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         } catch (Exception e) {
             e.printStackTrace();
             return response;
+        } finally {
+            if (httpConn != null) {
+                httpConn.disconnect();
+            }
         }
     }
 
@@ -2350,7 +2377,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     }
 
                 } else {
-                    settings.edit().remove("userId");
+                    settings.edit().remove("userId").apply();
                 }
                 showPolicy();
             } else {
