@@ -255,9 +255,8 @@ public class UserIDSetup extends AppCompatActivity {
         String userIdAvailabilityUrl = getResources().getString(R.string.BASE_URL) + "check/availability";
         JSONObject jsonObject = new JSONObject();
         try {
-            // Sends the untrimmed field text, so surrounding spaces reach the server even though
-            // Continue trims them.
-            jsonObject.accumulate("userName", editTextUserID.getText().toString());
+            // Sends the trimmed field text, the same value that Continue checks.
+            jsonObject.accumulate("userName", editTextUserID.getText().toString().trim());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -297,13 +296,16 @@ public class UserIDSetup extends AppCompatActivity {
                 progressDialog.dismiss();
                 String jsonData = JwtSecurity.decodeToJSON("", response.toString());
                 userIdAvailabilityResponse = VolleyUtils.parseGsonResponse(jsonData, UserIdAvailabilityResponse.class);
+                if (userIdAvailabilityResponse == null) {
+                    return;
+                }
                 // Only status 200 changes the availability state. Any other status leaves
                 // isUserIdAvailable and the field unchanged.
                 if (userIdAvailabilityResponse.getStatus() == 200) {
                     if (userIdAvailabilityResponse.getResponseData().isAvailability()) {
                         isUserIdAvailable = true;
                         // The error slot doubles as a success line, recoloured green. The
-                        // unavailable branch does not reset that colour.
+                        // unavailable branch sets it back to red.
                         textInputLayoutUserID.setError(userIdAvailabilityResponse.getResponseData().getMessage());
                         textInputLayoutUserID.setErrorTextColor(ColorStateList.valueOf(getResources().getColor(R.color.green)));
                         Log.d("response", userIdAvailabilityResponse.getResponseData().getMessage());
@@ -313,6 +315,7 @@ public class UserIDSetup extends AppCompatActivity {
                         intent.putExtra("fromUserIDSetup", true);
                         startActivity(intent);
                     } else {
+                        textInputLayoutUserID.setErrorTextColor(ColorStateList.valueOf(Color.RED));
                         textInputLayoutUserID.setError(userIdAvailabilityResponse.getResponseData().getMessage());
                         isUserIdAvailable = false;
                         Log.d("response", userIdAvailabilityResponse.getResponseData().getMessage());
