@@ -1,5 +1,7 @@
 package com.ixbebex.arya3.serverobjects.loginresponse;
 
+import java.util.Arrays;
+
 /**
  * Three string arrays, one per transfer kind. An unset array is null, which callers must tell
  * apart from an empty one.
@@ -48,6 +50,6 @@ public class HolidayCalender {
     @Override
     public String toString()
     {
-        return "ClassPojo [fundsTransfer = "+fundsTransfer+", wireTransfer = "+wireTransfer+", achTransfer = "+achTransfer+"]";
+        return "ClassPojo [fundsTransfer = "+Arrays.toString(fundsTransfer)+", wireTransfer = "+Arrays.toString(wireTransfer)+", achTransfer = "+Arrays.toString(achTransfer)+"]";
     }
 }
