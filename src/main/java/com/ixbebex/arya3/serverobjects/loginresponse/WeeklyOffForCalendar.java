@@ -1,5 +1,7 @@
 package com.ixbebex.arya3.serverobjects.loginresponse;
 
+import java.util.Arrays;
+
 /**
  * These are four independent string arrays. Nothing here requires them to share a length, hold
  * non-null entries or follow any format.
@@ -61,6 +63,6 @@ public class WeeklyOffForCalendar
         @Override
         public String toString()
         {
-            return "ClassPojo [fundsTransfer = "+fundsTransfer+", positivePayCutoff = "+positivePayCutoff+", wireTransfer = "+wireTransfer+", achTransfer = "+achTransfer+"]";
+            return "ClassPojo [fundsTransfer = "+Arrays.toString(fundsTransfer)+", positivePayCutoff = "+Arrays.toString(positivePayCutoff)+", wireTransfer = "+Arrays.toString(wireTransfer)+", achTransfer = "+Arrays.toString(achTransfer)+"]";
         }
     }
