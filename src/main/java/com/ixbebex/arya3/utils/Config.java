@@ -21,8 +21,7 @@ public class Config {
      */
     private Config(Context context) {
         AssetManager assetManager = context.getResources().getAssets();
-        try {
-            InputStream inputStream = assetManager.open("mobilecapture.properties");
+        try (InputStream inputStream = assetManager.open("mobilecapture.properties")) {
             properties.load(inputStream);
         } catch (IOException e) {
             e.printStackTrace();
