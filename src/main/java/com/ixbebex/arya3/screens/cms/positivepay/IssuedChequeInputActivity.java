@@ -861,7 +861,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
                 Amount_total = 0;
                 for (int j = 0; j < static_data_list.size(); j++) {
                     Log.i("hhhhhrrr-total-amount", "hhhhb=" + Amount_total);
-                    Amount_total = Amount_total + Double.parseDouble(static_data_list.get(j).amount);
+                    Amount_total = BigDecimal.valueOf(Amount_total).add(new BigDecimal(static_data_list.get(j).amount)).doubleValue();
                     Log.i("hhhhhrrr-total-amount", "hhhhh=" + static_data_list.get(j).amount);
 
                 }
@@ -875,7 +875,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
                 Amount_total = 0;
                 for (int j = 0; j < static_data_list.size(); j++) {
                     Log.i("hhhhhrrr-total-amount", "hhhhb=" + Amount_total);
-                    Amount_total = Amount_total + Double.parseDouble(static_data_list.get(j).amount);
+                    Amount_total = BigDecimal.valueOf(Amount_total).add(new BigDecimal(static_data_list.get(j).amount)).doubleValue();
                     Log.i("hhhhhrrr-total-amount", "hhhhh=" + static_data_list.get(j).amount);
 
                 }
@@ -1017,7 +1017,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) view;
                 return view;
             }
         };
@@ -1047,7 +1047,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) view;
                 return view;
             }
         };
@@ -1068,7 +1068,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) super.getView(position, convertView, parent);
+                TextView tv = (TextView) view;
                 return view;
             }
         };
@@ -1128,7 +1128,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
         txt_noofchecks.setText("" + static_data_list.size());
         Amount_total = 0;
         for (int j = 0; j < static_data_list.size(); j++) {
-            Amount_total = Amount_total + Double.parseDouble(static_data_list.get(j).amount);
+            Amount_total = BigDecimal.valueOf(Amount_total).add(new BigDecimal(static_data_list.get(j).amount)).doubleValue();
         }
         txt_total_amount.setText("" + Amount_total);
     }
