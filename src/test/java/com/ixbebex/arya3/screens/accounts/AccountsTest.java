@@ -132,6 +132,10 @@ public class AccountsTest {
         overview.findViewById(R.id.ideasButtonLinearLayout).performClick();
         assertEquals(View.VISIBLE, overview.findViewById(R.id.viewPagerLinearLayout).getVisibility());
         assertEquals(View.GONE, overview.findViewById(R.id.horizontalCalendarRelativeLayout).getVisibility());
+        // the calendar button swaps back as well
+        overview.findViewById(R.id.calendarViewButtonLinearLayout).performClick();
+        overview.findViewById(R.id.calendarViewButtonLinearLayout).performClick();
+        assertEquals(View.VISIBLE, overview.findViewById(R.id.viewPagerLinearLayout).getVisibility());
     }
 
     /** Job 13: tapping an account fetches account/inquiry and opens its details with the summary. */

@@ -177,6 +177,20 @@ public class InterBankTransferTest {
         assertEquals("ICICI Bank (ICIC0000789)", ((TextView) recipients.getChildAt(3).findViewById(R.id.textViewBankNameRecipInterBankItem)).getText().toString());
     }
 
+    /** Job 22: a space or a stray character typed inside the IFSC is dropped where it stands; the code stays in order. */
+    @Test
+    public void ifscTypingDropsSpacesAndStrayCharactersInPlace() {
+        Activity add = openAddRecipient();
+        EditText ifsc = add.findViewById(R.id.ifscEditText);
+        for (char typed : "ICIC 0000789".toCharArray()) {
+            ifsc.getText().insert(ifsc.getSelectionStart(), String.valueOf(typed));
+        }
+        assertEquals("ICIC0000789", ifsc.getText().toString());
+        ifsc.getText().insert(4, "-");
+        assertEquals("ICIC0000789", ifsc.getText().toString());
+        TestApp.idleUntil("the bank", () -> "ICICI Bank".equals(textOf(add, R.id.bankNameEditText)));
+    }
+
     /** Job 22: by MMID and mobile; the type sent is listed back, so the transfer form shows MMID and mobile. */
     @Test
     public void addRecipientByMmidAndMobile() {

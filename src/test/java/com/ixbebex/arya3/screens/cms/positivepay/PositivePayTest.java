@@ -2,6 +2,7 @@ package com.ixbebex.arya3.screens.cms.positivepay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.ixbebex.arya3.R;
 import com.ixbebex.arya3.TestApp;
 import com.ixbebex.arya3.screens.accounts.AccountsActivity;
@@ -218,6 +220,13 @@ public class PositivePayTest {
         assertEquals("Pending", saved.get("status"));
         assertEquals("Lakeside Printing", saved.get("payeeName"));
         assertFalse(saved.get("issueInputId").toString().isEmpty());
+
+        // Close leaves neither screen that held the sent cheques behind a fresh input screen
+        tapIn(ShadowDialog.getLatestDialog(), R.id.btn_close);
+        assertTrue(review.isFinishing());
+        Intent fresh = shadowOf(review).getNextStartedActivity();
+        assertEquals(IssuedChequeInputActivity.class.getName(), fresh.getComponent().getClassName());
+        assertTrue((fresh.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     /** Job 27: tabbed issue input added, reviewed and submitted; the bank's exceptions follow it. */
@@ -245,6 +254,24 @@ public class PositivePayTest {
         RecyclerView exceptions = tabs.findViewById(R.id.recyclerviewExceptionReview);
         TestApp.idleUntil("the exceptions", () -> exceptions.getAdapter() != null);
         assertFalse(rows(exceptions, R.id.textViewCheckNumberExceptionReviewItem).contains("0000002002"));
+    }
+
+    /** Job 27: a refused ADD keeps what was typed, its error goes with the next ADD, and cents add up exactly. */
+    @Test
+    public void refusedAddKeepsTheFormAndCentsAddUpExactly() {
+        PositivePayActivity tabs = openTabs();
+        addInput(tabs, "Payroll*0405", "Add", "2010", "10", "19/11/2024");
+        addInput(tabs, "Payroll*0405", "Add", "", "20", "19/11/2024");
+        TextInputLayout checkNumber = tabs.findViewById(R.id.textInputLayoutCheckNumberPositivePayInput);
+        assertEquals("Please enter the check number", String.valueOf(checkNumber.getError()));
+        assertEquals("0.20 Jane Roe", text(tabs, R.id.editTextAmountIssueInputPositivePay) + " " + text(tabs, R.id.editTextPayeeNamePositivePayInput));
+
+        TestApp.type(tabs, R.id.editTextCheckNumberPositivePayInput, "2011");
+        TestApp.tap(tabs, "ADD");
+        assertNull(checkNumber.getError());
+        assertEquals("0.3", text(tabs, R.id.txtViewTotalAmount));
+        TestApp.tap(tabs, "REVIEW & SUBMIT");
+        assertEquals("0.3", text(TestApp.next(tabs), R.id.txtViewTotalAmount));
     }
 
     /** Job 28: a CSV picked with the document picker is balanced in as issue inputs. */
