@@ -165,8 +165,8 @@ public class AccountsActivity extends NavigationActivity
     private int depositAcc = 1;
     private int loanAcc = 2;
     private int shareAcc = 3;
-    int strr = 0;
-    String str = "";
+    int daysBeforeExpiry = 0;
+    String daysBeforeExpiryText = "";
     boolean mpin = false;
     boolean changePWD = false;
     @Override
@@ -179,10 +179,10 @@ public class AccountsActivity extends NavigationActivity
         cardButtonsList = new ArrayList<String>();
         try {
             if (LoginActivity.loginResponse != null) {
-             // strr stays 0 and str stays "" when there is no login response or reading it throws.
-             // str is also the first row of the calendar event list.
-             strr = LoginActivity.loginResponse.getResponseData().getDaysBeforeExpiry();
-              str = Integer.toString(strr);
+             // daysBeforeExpiry stays 0 and daysBeforeExpiryText stays "" when there is no login
+             // response or reading it throws.
+             daysBeforeExpiry = LoginActivity.loginResponse.getResponseData().getDaysBeforeExpiry();
+              daysBeforeExpiryText = Integer.toString(daysBeforeExpiry);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -246,7 +246,7 @@ public class AccountsActivity extends NavigationActivity
                                     } else {
 
                                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                                        builder.setMessage("Your password will expire in " + str + " days. To change your password go to Change Password");
+                                        builder.setMessage("Your password will expire in " + daysBeforeExpiryText + " days. To change your password go to Change Password");
                                         builder.setCancelable(false);
                                         builder.setNegativeButton("Do Now", new DialogInterface.OnClickListener() {
                                             @Override
@@ -272,7 +272,7 @@ public class AccountsActivity extends NavigationActivity
                                     // "expire in 0 days".
                                     if(LoginActivity.loginResponse.getResponseData().getDaysBeforeExpiry()<=1) {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                                        builder.setMessage("Your password will expire in " + str + " days. To change your password go to Change Password");
+                                        builder.setMessage("Your password will expire in " + daysBeforeExpiryText + " days. To change your password go to Change Password");
                                         builder.setCancelable(false);
                                         builder.setNegativeButton("Do Now", new DialogInterface.OnClickListener() {
                                             @Override
@@ -477,14 +477,14 @@ public class AccountsActivity extends NavigationActivity
                             .build();
 
             //Event dates
-            String flightDate1 = "\u25cf AT&T*2313 for 65.00";
-            SpannableStringBuilder flightDate1Span = new SpannableStringBuilder(flightDate1);
-            ForegroundColorSpan flightDate1ForegroundColorSpan = new ForegroundColorSpan(Color.RED);
-            flightDate1Span
-                    .setSpan(flightDate1ForegroundColorSpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String paymentDue1 = "\u25cf AT&T*2313 for 65.00";
+            SpannableStringBuilder paymentDue1Span = new SpannableStringBuilder(paymentDue1);
+            ForegroundColorSpan paymentDue1ColorSpan = new ForegroundColorSpan(Color.RED);
+            paymentDue1Span
+                    .setSpan(paymentDue1ColorSpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             calendarEventList = new ArrayList<>();
-            calendarEventList.add(String.valueOf(flightDate1Span));
+            calendarEventList.add(String.valueOf(paymentDue1Span));
             calendarEventList.add("Jane Doe *jdoe@mail.example for 50.00");
             calendarEventList.add("Spectrum *2313 for 149.99");
 
