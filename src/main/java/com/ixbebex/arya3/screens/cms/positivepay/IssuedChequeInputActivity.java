@@ -140,7 +140,6 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
     Bitmap frontImage = null;
     Bitmap backImage = null;
     Bundle bundle;
-    String test;
     String MICRCode = "";
     boolean doubleBackToExitPressedOnce = false;
     double Amount = 0, Amount_total = 0;

@@ -129,7 +129,6 @@ public class PositivePayHistoryActivity extends AppCompatActivity {
     private ArrayList<PositivePayHistoryDataModel> static_data_list = new ArrayList<PositivePayHistoryDataModel>();
     RecyclerView positive_pay_history_rcw;
     TextView txt_no_data_found;
-    String test;
     TextView textViewBarTitle;
 
     @Override

@@ -115,7 +115,6 @@ public class PositivePayInputfragment extends Fragment {
 
     private int accountsLength;
 
-    String test;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
