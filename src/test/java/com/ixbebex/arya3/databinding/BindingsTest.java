@@ -23,7 +23,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 36: every view-binding class inflates its layout and binds each of its views. */
+/** Every view-binding class inflates its layout and binds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 35: the shared helpers as the screens use them, under the settings a login gives. */
+/** The shared helpers as the screens use them, under the settings a login gives. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilTest {
 

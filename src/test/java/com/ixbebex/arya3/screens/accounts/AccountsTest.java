@@ -38,7 +38,7 @@ import java.util.List;
 
 import bankserver.BankServer;
 
-/** Jobs 10-17: the accounts overview, its dialogs, panels and screens, logout and the side menu. */
+/** The accounts overview, its dialogs, panels and screens, logout and the side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 
@@ -47,7 +47,7 @@ public class AccountsTest {
         TestApp.startServer();
     }
 
-    /** Job 10: customer/inquiry fills the sections with masked numbers, balances and totals. */
+    /** Customer/inquiry fills the sections with masked numbers, balances and totals. */
     @Test
     public void overviewListsSectionsWithMaskedNumbersAndTotals() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -61,7 +61,7 @@ public class AccountsTest {
         assertEquals(View.GONE, overview.findViewById(R.id.linearLayoutShareAC).getVisibility());
     }
 
-    /** Job 10's rules: IN sections and the label and colour of each account type. */
+    /** The overview's rules: IN sections and the label and colour of each account type. */
     @Test
     public void inBalancesAreLabelledAndColouredByType() {
         Activity overview = overview("rkumar01", "Secure@456");
@@ -86,7 +86,7 @@ public class AccountsTest {
         assertEquals("100200300401", CommonUtil.maskAccNo("100200300401"));
     }
 
-    /** Job 11: the password-expiry warning on arrival offers the password change. */
+    /** The password-expiry warning on arrival offers the password change. */
     @Test
     public void expiryWarningOffersThePasswordChange() {
         Activity overview = TestApp.signIn("jdoe2024", "Welcome@123");
@@ -95,7 +95,7 @@ public class AccountsTest {
         assertTrue(TestApp.next(overview) instanceof PasswordSetupActivity);
     }
 
-    /** Job 11: an IN customer without an M-PIN is offered its set-up. */
+    /** An IN customer without an M-PIN is offered its set-up. */
     @Test
     public void mpinOfferOpensTheSetUp() {
         Activity overview = TestApp.signIn("rkumar01", "Secure@456");
@@ -105,7 +105,7 @@ public class AccountsTest {
         assertTrue(setUp.getIntent().getBooleanExtra("fromAccountsActivity", false));
     }
 
-    /** Job 12: sections collapse and expand; the carousel and the payments calendar swap. */
+    /** Sections collapse and expand; the carousel and the payments calendar swap. */
     @Test
     public void sectionsCollapseAndCarouselSwapsWithCalendar() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -138,7 +138,7 @@ public class AccountsTest {
         assertEquals(View.VISIBLE, overview.findViewById(R.id.viewPagerLinearLayout).getVisibility());
     }
 
-    /** Job 13: tapping an account fetches account/inquiry and opens its details with the summary. */
+    /** Tapping an account fetches account/inquiry and opens its details with the summary. */
     @Test
     public void openingAnAccountPassesItsSummary() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -151,7 +151,7 @@ public class AccountsTest {
         assertEquals("6.90", details.getIntent().getStringExtra("interestRate"));
     }
 
-    /** Job 14: the options panel offers the buttons the login's privileges allow for that account. */
+    /** The options panel offers the buttons the login's privileges allow for that account. */
     @Test
     public void optionsPanelFollowsThePrivilegesAndAccountType() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -160,7 +160,7 @@ public class AccountsTest {
         assertEquals(List.of("Alerts"), options(card(overview, "12-Month CD")));
     }
 
-    /** Job 15: reorder (US) and search open their screens. */
+    /** Reorder (US) and search open their screens. */
     @Test
     public void reorderAndSearchOpenTheirScreens() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -173,7 +173,7 @@ public class AccountsTest {
         assertTrue(TestApp.next(overview) instanceof SearchAccountsActivity);
     }
 
-    /** Job 16: Back asks, logout ends the session and the login screen starts a new one to sign in again. */
+    /** Back asks, logout ends the session and the login screen starts a new one to sign in again. */
     @Test
     public void backLogsOutToTheLoginScreen() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -194,7 +194,7 @@ public class AccountsTest {
         assertTrue(TestApp.next(login) instanceof AccountsActivity);
     }
 
-    /** Job 16: a session the bank has already ended answers 401 and the login screen starts a new one. */
+    /** A session the bank has already ended answers 401 and the login screen starts a new one. */
     @Test
     public void endedSessionSendsTheUserToLogin() {
         Activity overview = overview("jdoe2024", "Welcome@123");
@@ -207,7 +207,7 @@ public class AccountsTest {
         TestApp.idleUntil("a new session", () -> !ended.equals(CommonUtil.encryptionKey));
     }
 
-    /** Job 17: the bar's menu icon opens the left menu, whose entries open the modules. */
+    /** The bar's menu icon opens the left menu, whose entries open the modules. */
     @Test
     public void sideMenuOpensTheModules() {
         Activity overview = overview("jdoe2024", "Welcome@123");

@@ -27,7 +27,7 @@ import java.util.List;
 
 import bankserver.DepositApi;
 
-/** Job 34: the deposit terms, emailed, accepted or declined. */
+/** The deposit terms, emailed, accepted or declined. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositDisclosureTest {
 

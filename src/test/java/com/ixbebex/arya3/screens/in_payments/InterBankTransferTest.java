@@ -45,7 +45,7 @@ import java.time.format.DateTimeFormatter;
 import bankserver.BankServer;
 import bankserver.InterBankApi;
 
-/** Jobs 18-24: inter-bank transfers, driven from sign-in against the stand-in bank server, on a phone-sized screen. */
+/** Inter-bank transfers, driven from sign-in against the stand-in bank server, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class InterBankTransferTest {
@@ -68,7 +68,7 @@ public class InterBankTransferTest {
         TestApp.idleUntil("the recipients", () -> spinner(R.id.spinnerToRecipientInterBankTransfer).getCount() == 4);
     }
 
-    /** Job 18: the host's tabs, and a result code choosing the tab the user comes back to. */
+    /** The host's tabs, and a result code choosing the tab the user comes back to. */
     @Test
     public void tabsAndResultCodesSelectTheTab() {
         TabLayout tabs = main.findViewById(R.id.tabLayoutInterBankTransfer);
@@ -91,7 +91,7 @@ public class InterBankTransferTest {
         assertEquals(2, pager().getCurrentItem());
     }
 
-    /** Job 19: a NEFT transfer of today, confirmed, released by the OTP, shown and written to history. */
+    /** A NEFT transfer of today, confirmed, released by the OTP, shown and written to history. */
     @Test
     public void neftTransferWithOtpMovesTheBalanceAndShowsInHistory() {
         fillForm(1, "Anita Sharma", R.id.radioButtonNEFT, "150000", "Rent June", LocalDate.now(), "One Time");
@@ -122,7 +122,7 @@ public class InterBankTransferTest {
         assertEquals("Rent June", ((TextView) row.findViewById(R.id.txtAmountNEFTHistorystatus)).getText().toString());
     }
 
-    /** Job 20: IMPS to an IFSC recipient, then another to an MMID recipient from the same screen. */
+    /** IMPS to an IFSC recipient, then another to an MMID recipient from the same screen. */
     @Test
     public void impsTransfersToIfscAndMmidRecipients() {
         fillForm(1, "Anita Sharma", R.id.radioButtonIMPS, "20000", "Books", LocalDate.now(), "One Time");
@@ -144,7 +144,7 @@ public class InterBankTransferTest {
         assertEquals("87200.00", balance(CURRENT));
     }
 
-    /** Job 21: the dates a monthly transfer would run on, from the server. */
+    /** The dates a monthly transfer would run on, from the server. */
     @Test
     public void scheduledDatesPreview() {
         LocalDate start = LocalDate.now().plusDays(3);
@@ -157,7 +157,7 @@ public class InterBankTransferTest {
         TestApp.dialog(dates);
     }
 
-    /** Job 22: a recipient added by IFSC (bank and branch from the lookup) is listed on RECIPIENTS. */
+    /** A recipient added by IFSC (bank and branch from the lookup) is listed on RECIPIENTS. */
     @Test
     public void addRecipientByIfsc() {
         Activity add = openAddRecipient();
@@ -177,7 +177,7 @@ public class InterBankTransferTest {
         assertEquals("ICICI Bank (ICIC0000789)", ((TextView) recipients.getChildAt(3).findViewById(R.id.textViewBankNameRecipInterBankItem)).getText().toString());
     }
 
-    /** Job 22: a space or a stray character typed inside the IFSC is dropped where it stands; the code stays in order. */
+    /** A space or a stray character typed inside the IFSC is dropped where it stands; the code stays in order. */
     @Test
     public void ifscTypingDropsSpacesAndStrayCharactersInPlace() {
         Activity add = openAddRecipient();
@@ -191,7 +191,7 @@ public class InterBankTransferTest {
         TestApp.idleUntil("the bank", () -> "ICICI Bank".equals(textOf(add, R.id.bankNameEditText)));
     }
 
-    /** Job 22: by MMID and mobile; the type sent is listed back, so the transfer form shows MMID and mobile. */
+    /** By MMID and mobile; the type sent is listed back, so the transfer form shows MMID and mobile. */
     @Test
     public void addRecipientByMmidAndMobile() {
         Activity add = openAddRecipient();
@@ -210,7 +210,7 @@ public class InterBankTransferTest {
         assertEquals("MMID : 9456789", text(R.id.txtViewInterBankTransferMMID));
     }
 
-    /** Job 23: the history list, searched, and one row's details with its status from the server. */
+    /** The history list, searched, and one row's details with its status from the server. */
     @Test
     public void historySearchAndStatusCheck() {
         ((TabLayout) main.findViewById(R.id.tabLayoutInterBankTransfer)).getTabAt(2).select();
@@ -235,7 +235,7 @@ public class InterBankTransferTest {
         assertEquals(View.GONE, details.findViewById(R.id.linearLayoutTransactionDateHistoryDetails).getVisibility());
     }
 
-    /** Job 24: a future-dated transfer waits among the pending ones; its details, then Delete. */
+    /** A future-dated transfer waits among the pending ones; its details, then Delete. */
     @Test
     public void futureTransferIsPendingAndCanBeDeleted() {
         LocalDate day = LocalDate.now().plusDays(5);

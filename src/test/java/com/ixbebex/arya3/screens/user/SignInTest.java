@@ -43,7 +43,7 @@ import java.security.Signature;
 import bankserver.BankServer;
 import bankserver.Customer;
 
-/** Jobs 1-9: the start and the ways of signing in, against the stand-in bank server. */
+/** The start and the ways of signing in, against the stand-in bank server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -59,7 +59,7 @@ public class SignInTest {
         LoginActivity.forgotMPIN = false;
     }
 
-    /** Job 1: the launcher calls init, keeps the session and opens the login screen as init says. */
+    /** The launcher calls init, keeps the session and opens the login screen as init says. */
     @Test
     public void startOpensTheLoginScreenWithInitsSettings() {
         Activity login = TestApp.launch();
@@ -72,7 +72,7 @@ public class SignInTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.linearLayoutImageCaptcha).getVisibility());
     }
 
-    /** Job 2: the captcha image shows; refresh draws a new one, and only the new text is taken. */
+    /** The captcha image shows; refresh draws a new one, and only the new text is taken. */
     @Test
     public void refreshedCaptchaReplacesTheOldText() {
         Activity login = TestApp.launch();
@@ -89,7 +89,7 @@ public class SignInTest {
         assertEquals("Invalid Captcha. Please try again", TestApp.alertMessage());
     }
 
-    /** Job 3: the right password for a bank customer reaches the accounts overview. */
+    /** The right password for a bank customer reaches the accounts overview. */
     @Test
     public void rightPasswordOpensTheAccountsOverview() {
         Activity next = TestApp.signIn("jdoe2024", "Welcome@123");
@@ -98,7 +98,7 @@ public class SignInTest {
         assertNotNull(LoginActivity.policyresponse);
     }
 
-    /** Job 3: the server's nextStep decides the screen after sign-in. */
+    /** The server's nextStep decides the screen after sign-in. */
     @Test
     public void theServersNextStepPicksTheScreen() {
         assertTrue(TestApp.signIn("newuser01", "Temp@1234") instanceof UserIDSetup);
@@ -119,7 +119,7 @@ public class SignInTest {
         assertTrue(TestApp.signIn("jdoe2024", "Welcome@123") instanceof CUAccountOverView);
     }
 
-    /** Job 3, error paths: an empty field is marked at once; a wrong password shows the server's refusal. */
+    /** Error paths: an empty field is marked at once; a wrong password shows the server's refusal. */
     @Test
     public void emptyFieldAndWrongPasswordAreRefused() {
         Activity login = TestApp.launch();
@@ -135,7 +135,7 @@ public class SignInTest {
         assertEquals("Invalid User ID or Password", TestApp.alertMessage());
     }
 
-    /** Job 4: with an M-PIN saved on the device, its popup signs in with four digits. */
+    /** With an M-PIN saved on the device, its popup signs in with four digits. */
     @Test
     public void mpinPopupSignsIn() {
         rememberInUser();
@@ -155,7 +155,7 @@ public class SignInTest {
         assertTrue(TestApp.next(login) instanceof AccountsActivity);
     }
 
-    /** Job 4: "forgot M-PIN" sends the next sign-in to the M-PIN set-up. */
+    /** "Forgot M-PIN" sends the next sign-in to the M-PIN set-up. */
     @Test
     public void forgotMpinLeadsToMpinSetup() {
         rememberInUser();
@@ -178,7 +178,7 @@ public class SignInTest {
         return TestApp.next(login);
     }
 
-    /** Job 5: a successful fingerprint authentication signs in through biometric/login. */
+    /** A successful fingerprint authentication signs in through biometric/login. */
     @Test
     public void fingerprintSignsIn() throws Exception {
         rememberInUser();
@@ -203,7 +203,7 @@ public class SignInTest {
         assertTrue(TestApp.next(login) instanceof AccountsActivity);
     }
 
-    /** Job 6: a remembered user shows masked, and tapping it opens the last-logged-in screen. */
+    /** A remembered user shows masked, and tapping it opens the last-logged-in screen. */
     @Test
     public void rememberedUserShowsMaskedAndOpensLastLoggedIn() {
         rememberInUser();
@@ -215,7 +215,7 @@ public class SignInTest {
         assertEquals(IN_USER, next.getStringExtra("userId"));
     }
 
-    /** Job 7: forgot user id / password, the quick links (with init's url) and more actions open. */
+    /** Forgot user id / password, the quick links (with init's url) and more actions open. */
     @Test
     public void linksOpenTheirScreens() {
         Activity login = TestApp.launch();
@@ -232,7 +232,7 @@ public class SignInTest {
         assertTrue(TestApp.next(login) instanceof QuickLinksActivity);
     }
 
-    /** Job 8: the login screen opened after a logout calls init again for a new session. */
+    /** The login screen opened after a logout calls init again for a new session. */
     @Test
     public void reInitAfterLogoutRefreshesTheSession() {
         TestApp.launch();
@@ -244,7 +244,7 @@ public class SignInTest {
         assertNotEquals(oldKey, CommonUtil.encryptionKey);
     }
 
-    /** Job 9: user-id setup shows the policy, refuses a short id and a taken one, and moves on with a free one. */
+    /** User-id setup shows the policy, refuses a short id and a taken one, and moves on with a free one. */
     @Test
     public void userIdSetupChecksLengthAndAvailability() {
         Activity setup = TestApp.signIn("newuser01", "Temp@1234");

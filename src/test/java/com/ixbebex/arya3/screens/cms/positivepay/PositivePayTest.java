@@ -52,7 +52,7 @@ import java.util.Map;
 
 import bankserver.PositivePayApi;
 
-/** Jobs 25-31: positive pay, from the app's start, against the stand-in bank server. */
+/** Positive pay, from the app's start, against the stand-in bank server. */
 @RunWith(RobolectricTestRunner.class)
 public class PositivePayTest {
 
@@ -166,7 +166,7 @@ public class PositivePayTest {
         TestApp.tap(input, "ADD TO LIST");
     }
 
-    /** Job 25: cheques added to the local list, one deleted, the rest taken on to review. */
+    /** Cheques added to the local list, one deleted, the rest taken on to review. */
     @Test
     public void issuedChequesAreListedDeletedAndTakenToReview() {
         PositivePayMainActivity main = openPositivePay();
@@ -196,7 +196,7 @@ public class PositivePayTest {
                 .findViewById(R.id.pp_textViewCheckNumber)).getText().toString());
     }
 
-    /** Job 26: the reviewed list is confirmed and submitted; the bank keeps it as pending issues. */
+    /** The reviewed list is confirmed and submitted; the bank keeps it as pending issues. */
     @Test
     public void reviewedChequesAreSubmittedToTheBank() {
         PositivePayMainActivity main = openPositivePay();
@@ -229,7 +229,7 @@ public class PositivePayTest {
         assertTrue((fresh.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
-    /** Job 27: tabbed issue input added, reviewed and submitted; the bank's exceptions follow it. */
+    /** Tabbed issue input added, reviewed and submitted; the bank's exceptions follow it. */
     @Test
     public void tabbedIssueInputsAreReviewedAndSubmitted() {
         PositivePayActivity tabs = openTabs();
@@ -256,7 +256,7 @@ public class PositivePayTest {
         assertFalse(rows(exceptions, R.id.textViewCheckNumberExceptionReviewItem).contains("0000002002"));
     }
 
-    /** Job 27: a refused ADD keeps what was typed, its error goes with the next ADD, and cents add up exactly. */
+    /** A refused ADD keeps what was typed, its error goes with the next ADD, and cents add up exactly. */
     @Test
     public void refusedAddKeepsTheFormAndCentsAddUpExactly() {
         PositivePayActivity tabs = openTabs();
@@ -274,7 +274,7 @@ public class PositivePayTest {
         assertEquals("0.3", text(TestApp.next(tabs), R.id.txtViewTotalAmount));
     }
 
-    /** Job 28: a CSV picked with the document picker is balanced in as issue inputs. */
+    /** A CSV picked with the document picker is balanced in as issue inputs. */
     @Test
     public void importedCsvFileIsBalancedIn() {
         PositivePayFileImportFragment.positivePayIssueCSVList.clear();
@@ -311,7 +311,7 @@ public class PositivePayTest {
         assertEquals("Void", stored("100200300401", "0000001001").get("status"));
     }
 
-    /** Job 29: history searched by account, a pending issue deleted, the list exported as PDF and CSV. */
+    /** History searched by account, a pending issue deleted, the list exported as PDF and CSV. */
     @Test
     public void historyIsSearchedDeletedFromAndExported() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -362,7 +362,7 @@ public class PositivePayTest {
         }
     }
 
-    /** Job 30: the bank's exceptions listed with their reasons, selected, cleared, reason codes explained. */
+    /** The bank's exceptions listed with their reasons, selected, cleared, reason codes explained. */
     @Test
     public void exceptionsAreListedSelectedAndCleared() {
         PositivePayActivity tabs = openTabs();
@@ -385,7 +385,7 @@ public class PositivePayTest {
         assertTrue(help, help.contains("Amount Mismatch: the presented amount differs") && help.contains("No Positive Pay: "));
     }
 
-    /** Job 31: the transaction-type help and logging out from a positive-pay screen. */
+    /** The transaction-type help and logging out from a positive-pay screen. */
     @Test
     public void transactionTypeHelpAndLogout() {
         PositivePayMainActivity main = openPositivePay();

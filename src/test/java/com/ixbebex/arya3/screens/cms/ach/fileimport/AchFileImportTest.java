@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 32 and 33: an ACH file imported from the phone, its batches, recipients and errors. */
+/** An ACH file imported from the phone, its batches, recipients and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class AchFileImportTest {
 
@@ -61,7 +61,7 @@ public class AchFileImportTest {
         return TestApp.next(screen);
     }
 
-    /** Job 32: an accepted file's batch shows its fields, totals and recipients; a recipient its details. */
+    /** An accepted file's batch shows its fields, totals and recipients; a recipient its details. */
     @Test
     public void importedBatchShowsItsFieldsAndRecipients() {
         FileImportDetailsActivity batches = importFile("payroll.ach");
@@ -106,7 +106,7 @@ public class AchFileImportTest {
         assertEquals("\u2022 " + headerError + "\n\u2022 " + footerError + "\n", firstBatchErrors);
     }
 
-    /** Job 33: the approval and summary tabs list the imported batches; their recipients open their details. */
+    /** The approval and summary tabs list the imported batches; their recipients open their details. */
     @Test
     public void approvalAndSummaryBatchesOpenTheirRecipients() {
         importFile("payroll.ach").finish();
