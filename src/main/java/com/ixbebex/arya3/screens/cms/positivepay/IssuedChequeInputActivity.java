@@ -1016,7 +1016,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) view;
+                TextView tv = (TextView) super.getView(position, convertView, parent);
                 return view;
             }
         };
@@ -1046,7 +1046,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) view;
+                TextView tv = (TextView) super.getView(position, convertView, parent);
                 return view;
             }
         };
@@ -1067,7 +1067,7 @@ public class IssuedChequeInputActivity extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) view;
+                TextView tv = (TextView) super.getView(position, convertView, parent);
                 return view;
             }
         };
