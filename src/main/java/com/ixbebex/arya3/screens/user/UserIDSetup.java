@@ -152,10 +152,13 @@ public class UserIDSetup extends AppCompatActivity {
 
                 userID = editTextUserID.getText().toString().trim();
 
-                // The 8-character floor is fixed here and does not use minimumCharactersLength
-                // from the policy. Input is trimmed first, so "  abc1234  " counts as 7 characters
-                // and is rejected.
-                if (userID == null || userID.length() < 8) {
+                // The policy's minimum length (8 when it gives none) and its minimum counts of
+                // numbers, letters and special characters are checked here. Input is trimmed
+                // first, so "  abc1234  " counts as 7 characters and is rejected.
+                if (userID == null || userID.length() < (minimumCharactersLength > 0 ? minimumCharactersLength : 8)
+                        || userID.replaceAll("[^0-9]", "").length() < minimumNumbers
+                        || userID.replaceAll("[^a-zA-Z]", "").length() < minimumAlphaCharacters
+                        || userID.replaceAll("[^!&^%$*#@()/]", "").length() < minimumSpecialCharacters) {
                     textInputLayoutUserID.startAnimation(shake);
                     vibe.vibrate(50);
                     textInputLayoutUserID.setError(getResources().getString(R.string.validUserName));

@@ -262,12 +262,17 @@ public class SignInTest {
         TestApp.idleUntil("the availability answer", () -> "User ID is not available. Please choose another one".equals(String.valueOf(field.getError())));
         assertEquals(null, shadowOf(setup).peekNextStartedActivity());
 
-        TestApp.type(setup, R.id.editTextUserID, "maria.lopez");
+        // The policy asks for a number: a long enough id of letters alone is refused here.
+        TestApp.type(setup, R.id.editTextUserID, "lopezmaria");
+        TestApp.tap(setup, "Continue");
+        assertEquals(setup.getString(R.string.validUserName), field.getError().toString());
+
+        TestApp.type(setup, R.id.editTextUserID, "maria.lopez7");
         TestApp.tap(setup, "Continue");
         Activity password = TestApp.next(setup);
         assertTrue(password instanceof PasswordSetupActivity);
         assertEquals("User ID is available", field.getError().toString());
-        assertEquals("maria.lopez", password.getIntent().getStringExtra("userID"));
+        assertEquals("maria.lopez7", password.getIntent().getStringExtra("userID"));
     }
 
     private static void rememberInUser() {
