@@ -6,8 +6,7 @@ import java.text.DecimalFormat;
 import java.text.ParseException;
 
 /**
- * amount keeps the last result; when parsing or formatting fails, a method returns the previous
- * call's value, or "" on a new instance.
+ * amount keeps the last result; when parsing or formatting fails, a method returns "".
  */
 public class ConvertAmountToDecimal {
 
@@ -67,6 +66,7 @@ public class ConvertAmountToDecimal {
             }
             Log.d("AccTransInquiryRespo ", "< DecryptedResp >" + amount);
         } catch (Exception decEX) {
+            amount = "";
         }
         return amount;
     }
@@ -91,6 +91,7 @@ public class ConvertAmountToDecimal {
         try {
             amount = new DecimalFormat("#,###,###,###.00").format(Double.parseDouble(decimalAmt));
         } catch (Exception decEX) {
+            amount = "";
         }
         return amount;
     }

@@ -16,10 +16,13 @@ public class ConvertAmountToDecimalTest {
         assertEquals("1,234,567.50", convert.formatAmount("1234567.5"));
         assertEquals("12.00", convert.formatAmount("12"));
         assertEquals("0.00", convert.formatAmount("0"));
+        assertEquals("", convert.formatAmount(null));
     }
 
     @Test
     public void formatUSAmountGroupsByThree() {
-        assertEquals("9,876.50", new ConvertAmountToDecimal().formatUSAmount("9876.5"));
+        ConvertAmountToDecimal convert = new ConvertAmountToDecimal();
+        assertEquals("9,876.50", convert.formatUSAmount("9876.5"));
+        assertEquals("", convert.formatUSAmount("n/a"));
     }
 }
