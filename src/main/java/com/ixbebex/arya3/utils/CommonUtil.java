@@ -305,7 +305,8 @@ public class CommonUtil {
 
     /**
      * Input must match yyyy-MM-dd'T'HH:mm:ss.SSS, milliseconds included; the time is dropped.
-     * Output uses "-" only when the short date has "-" and no "/".
+     * Other input is returned as it came. Output uses "-" only when the short date has "-" and
+     * no "/".
      */
     public static String formattedDate( String unformottedDate) {
 
@@ -329,7 +330,7 @@ public class CommonUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        dateTime = srce.format(date);
+        dateTime = date == null ? unformottedDate : srce.format(date);
 
         return dateTime;
     }

@@ -32,6 +32,7 @@ public class CommonUtilTest {
     @Test
     public void datesFollowTheLoginsShortFormat() {
         assertEquals("11-18-2024", CommonUtil.formattedDate("2024-11-18T09:42:10.000"));
+        assertEquals("2024-11-18T09:42:10", CommonUtil.formattedDate("2024-11-18T09:42:10"));
     }
 
     @Test
