@@ -136,6 +136,10 @@ public class FileImportFragment extends Fragment {
     }
 
     private void showBatches(boolean success) {
+        // A screen left or turned before the answer came has no activity to open the list from.
+        if (!isAdded()) {
+            return;
+        }
         Intent intent = new Intent(getActivity(), FileImportDetailsActivity.class);
         intent.putExtra("success", success);
         startActivityForResult(intent, BATCH_LIST);
@@ -156,8 +160,11 @@ public class FileImportFragment extends Fragment {
         });
     }
 
-    /** The bank's refusal message (or the failure's own text) in an alert. */
+    /** The bank's refusal message (or the failure's own text) in an alert; none once the screen is gone. */
     private static void showError(Context context, String message) {
+        if (context == null) {
+            return;
+        }
         ResponseFailed responseFailed = VolleyUtils.parseGsonResponse(message, ResponseFailed.class);
         CommonUtil.okAlert(context, responseFailed == null ? message : responseFailed.getResponseData().getMessage(), () -> {
         });

@@ -106,6 +106,22 @@ public class AchFileImportTest {
         assertEquals("\u2022 " + headerError + "\n\u2022 " + footerError + "\n", firstBatchErrors);
     }
 
+    /** A screen turned while the upload is under way leaves the bank's answer to the new screen's lists. */
+    @Test
+    public void answerToATurnedScreenIsKeptWithoutCrashing() {
+        host.findViewById(R.id.cardViewImportFilePositivePay).performClick();
+        Intent picker = shadowOf(host).getNextStartedActivity();
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/payroll.ach");
+        shadowOf(host.getContentResolver()).registerInputStream(picked, getClass().getResourceAsStream("/ach/payroll.ach"));
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        FileImportFragment.achFileImportSuccessResponse = null;
+        TestApp.tap(host, "Upload");
+        host.recreate();
+        TestApp.idleUntil("the bank's answer", () -> FileImportFragment.achFileImportSuccessResponse != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(host).peekNextStartedActivity());
+    }
+
     /** The approval and summary tabs list the imported batches; their recipients open their details. */
     @Test
     public void approvalAndSummaryBatchesOpenTheirRecipients() {
