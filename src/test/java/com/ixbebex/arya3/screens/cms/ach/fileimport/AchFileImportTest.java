@@ -38,6 +38,13 @@ public class AchFileImportTest {
 
     /** Picks the test file through the document picker, taps Upload and returns the batch list. */
     private FileImportDetailsActivity importFile(String name) {
+        pickFile(name);
+        TestApp.tap(host, "Upload");
+        return TestApp.next(host);
+    }
+
+    /** Picks the test file through the document picker, as a user does before Upload. */
+    private void pickFile(String name) {
         host.findViewById(R.id.cardViewImportFilePositivePay).performClick();
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -46,8 +53,6 @@ public class AchFileImportTest {
         shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(name, text(host, R.id.textViewFileName_ach));
-        TestApp.tap(host, "Upload");
-        return TestApp.next(host);
     }
 
     private static String text(Activity screen, int id) {
@@ -109,11 +114,7 @@ public class AchFileImportTest {
     /** A screen turned while the upload is under way leaves the bank's answer to the new screen's lists. */
     @Test
     public void answerToATurnedScreenIsKeptWithoutCrashing() {
-        host.findViewById(R.id.cardViewImportFilePositivePay).performClick();
-        Intent picker = shadowOf(host).getNextStartedActivity();
-        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/payroll.ach");
-        shadowOf(host.getContentResolver()).registerInputStream(picked, getClass().getResourceAsStream("/ach/payroll.ach"));
-        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        pickFile("payroll.ach");
         FileImportFragment.achFileImportSuccessResponse = null;
         TestApp.tap(host, "Upload");
         host.recreate();
