@@ -11,10 +11,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -32,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,7 +189,13 @@ public class AccountsTest {
         assertNull(BankServer.session(session));
         TestApp.idleUntil("a new session", () -> !session.equals(CommonUtil.encryptionKey));
 
+        // The screen's own captcha request races the new session: let it answer (image or alert), then draw a fresh one.
+        ImageView captchaImage = login.findViewById(R.id.imgForgotPasswordCaptchaLoginActivity);
+        TestApp.idleUntil("the first captcha answer", () -> captchaImage.getDrawable() != null
+                || ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        Drawable first = captchaImage.getDrawable();
         login.findViewById(R.id.imgForgotPasswordCaptchaRefreshLoginActivity).performClick();
+        TestApp.idleUntil("a fresh captcha", () -> captchaImage.getDrawable() != first);
         TestApp.type(login, R.id.editTextUserName, "jdoe2024");
         TestApp.type(login, R.id.editTextPassword, "Welcome@123");
         TestApp.type(login, R.id.editTextForgotPasswordCaptchaLoginActivity, TestApp.captcha());
